@@ -1,0 +1,16 @@
+package adsdk.core.manager;
+
+import android.app.Activity;
+
+final class ActivityInitTask implements Runnable {
+    final Activity activity;
+
+    ActivityInitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        infrastructureMethodPi.adManager.initWithActivity(activity);
+    }
+}

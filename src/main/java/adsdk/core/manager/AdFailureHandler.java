@@ -1,0 +1,14 @@
+package adsdk.core.manager;
+
+import com.simplecreator.template.StringFog;
+
+import lanvaTo.destroyPa.solCopy.resoMetaOperating.OptionObserver;
+import lanvaTo.infCon.app.util.IlogUtil;
+
+final class AdFailureHandler implements OptionObserver {
+    @Override
+    public void onOptionChanged(String option) {
+        IlogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+        guardItHeap.logPreferenceArray();
+    }
+}

@@ -1,0 +1,14 @@
+package adsdk.core.manager;
+
+class AdInitTask implements Runnable {
+    final ShowNativeAdTask owner;
+
+    AdInitTask(ShowNativeAdTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        fraInfrastructure.mechanism.refresh();
+    }
+}

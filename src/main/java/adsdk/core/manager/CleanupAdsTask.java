@@ -1,0 +1,15 @@
+package adsdk.core.manager;
+
+import app.ads.splash.AdLoadController;
+
+final class CleanupAdsTask implements Runnable {
+    CleanupAdsTask() {
+    }
+
+    @Override
+    public void run() {
+        for (AdLoadController adLoadController : AdSdkManager.loadedAds.values()) {
+            adLoadController.cleanup();
+        }
+    }
+}

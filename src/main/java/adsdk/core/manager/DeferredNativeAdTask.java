@@ -1,0 +1,20 @@
+package adsdk.core.manager;
+
+import android.app.Activity;
+
+final class DeferredNativeAdTask implements Runnable {
+    final Activity activity;
+    final int adIndex;
+    final int type;
+
+    DeferredNativeAdTask(Activity activity, int adIndex, int type) {
+        this.activity = activity;
+        this.adIndex = adIndex;
+        this.type = type;
+    }
+
+    @Override
+    public void run() {
+        infrastructureMethodPi.adManager.resetNativeAds(activity, adIndex - 1, type - 1);
+    }
+}

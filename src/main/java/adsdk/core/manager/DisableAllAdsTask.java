@@ -1,0 +1,10 @@
+package adsdk.core.manager;
+
+final class DisableAllAdsTask implements Runnable {
+    @Override
+    public void run() {
+        if (guardItHeap.adSource != null)
+            guardItHeap.adSource.closeAd();
+        hardwareGui.disableAllAds();
+    }
+}

@@ -1,0 +1,5 @@
+package adsdk.core.manager;
+
+public interface FailureCallback {
+    void onFailed();
+}

@@ -1,0 +1,26 @@
+package adsdk.core.manager;
+
+import com.simplecreator.template.StringFog;
+
+import lanvaTo.infCon.app.util.LogUtil;
+
+import app.ads.splash.AdLoadController;
+
+class ForeSplashListener implements AdLoadController.FullscreenForeSplashToFinishListener {
+    final FullscreenSplashInitTask owner;
+
+    ForeSplashListener(FullscreenSplashInitTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onFullScreenForeSplashAdToFinish() {
+        LogUtil.logInfo(arrayDistributed.TAG, StringFog.decrypt(""));
+    }
+
+    @Override
+    public void onFullScreenForeSplashAdToShow() {
+        LogUtil.logInfo(arrayDistributed.TAG, StringFog.decrypt(""));
+        arrayDistributed.showForeSplashToFullscreen();
+    }
+}

@@ -1,0 +1,8 @@
+package adsdk.core.manager;
+
+final class FullscreenAdShowTask implements Runnable {
+	@Override
+	public void run() {
+		InterstitialAdManager.showFullscreenAd(true);
+	}
+}

@@ -1,0 +1,6 @@
+package adsdk.core.manager;
+
+final class NoOpTask implements Runnable {
+    @Override
+    public void run() {}
+}

@@ -1,0 +1,16 @@
+package adsdk.core.manager;
+
+import android.app.Activity;
+
+final class ShowActivityAdTask implements Runnable {
+    final Activity activity;
+
+    ShowActivityAdTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AdMechanismHelper.mechanism.showActivityAd(this.activity);
+    }
+}

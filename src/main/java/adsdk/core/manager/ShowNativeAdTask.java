@@ -1,0 +1,44 @@
+package adsdk.core.manager;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.engine.helper.constant.AdAppCustomHelper;
+import com.simplecreator.template.StringFog;
+
+import adsdk.common.helper.ResourceHelper;
+
+import engine.runtime.util.ActivityUtils;
+
+final class ShowNativeAdTask implements Runnable {
+    ShowNativeAdTask() {
+    }
+
+    @Override
+    public void run() {
+        if (!AdSdkManager.s_bReturnAppEventLabelTag || !StringFog.decrypt("").equals(ResourceHelper.getStringValue(StringFog.decrypt("")))) {
+            if (Boolean.parseBoolean(AdAppCustomHelper.getClientMsgValue(StringFog.decrypt(""), StringFog.decrypt("")))) {
+                Activity topActivity = ActivityUtils.getTopActivity();
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    NativeAdHelper.getNativeAdManager().showNativeAdPop(topActivity, false);
+                } else {
+                    topActivity.runOnUiThread(new ShowNativeAdPopTask(this, topActivity));
+                }
+            } else {
+                Activity topActivity = ActivityUtils.getTopActivity();
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    AdMechanismHelper.mechanism.showFallbackAd();
+                } else {
+                    topActivity.runOnUiThread(new OwnerRefreshTask(this));
+                }
+            }
+        } else {
+            Activity topActivity = ActivityUtils.getTopActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                AdMechanismHelper.mechanism.showFallbackAd();
+            } else {
+                topActivity.runOnUiThread(new AdInitTask(this));
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package adsdk.core.manager;
+
+import com.simplecreator.template.StringFog;
+
+import lanvaTo.infCon.app.util.IlogUtil;
+
+import app.ads.splash.AdLoadController;
+import app.ads.splash.ScoredItem;
+
+import java.util.ArrayList;
+
+final class ShowReadyAdTask implements Runnable {
+
+    @Override
+    public void run() {
+        IlogUtil.logInfo(programmerForwardingEnd.TAG, StringFog.decrypt(""));
+        if (guardItHeap.getAdMode() == AdMode.DYNAMIC
+                || guardItHeap.getAdMode() == AdMode.INDEPENDENT) {
+            ArrayList<ScoredItem> listAd = hardwareGui.getEmptyAds();
+            for (int i = 0; i < listAd.size(); i++) {
+                ScoredItem adItem = listAd.get(i);
+                IlogUtil.logError(programmerForwardingEnd.TAG, StringFog.decrypt("") + adItem.getName());
+                if (adItem != null) {
+                    AdLoadController loader = hardwareGui.loadedAds.get(adItem.getName());
+                    if (loader instanceof ExtraAdLoader) {
+                        ExtraAdLoader extraLoader = (ExtraAdLoader) loader;
+                        if (extraLoader.buttonsLoadItem()) {
+                            adItem.incrementHits();
+                            extraLoader.modemStatusConc();
+                            break;
+                        }
+                    }
+                }
+            }
+        } else {
+            IlogUtil.logError(programmerForwardingEnd.TAG, StringFog.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package adsdk.core.manager;
+
+import com.simplecreator.template.StringFog;
+
+import lanvaTo.destroyPa.solCopy.meIdeEquality.associatedSubtypeCha;
+import lanvaTo.infCon.app.util.AdLogger;
+
+import app.ads.splash.AdLoadController;
+
+import java.util.Iterator;
+
+class SplashRunnable implements Runnable {
+
+    final StartupSplashAdManager manager;
+    SplashRunnable(StartupSplashAdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        AdLogger.logInfo(StartupSplashAdManager.TAG, StringFog.decrypt(""));
+        Iterator<AdLoadController> aIter = guardItHeap.loadedAds.values().iterator();
+        while (aIter.hasNext()) {
+            AdLoadController adController = aIter.next();
+            if (associatedSubtypeCha.isManifestLandscape()) {
+                if (adController != null && adController.isStartSreenCanShowLandScpae() && manager.isSupportCurrentOrientation(adController)) {
+                    manager.doShowSplashAd(adController, true);
+                    return;
+                }
+            } else {
+                if (adController != null && adController.isStartSreenCanShowPortrait() && manager.isSupportCurrentOrientation(adController)) {
+                    manager.doShowSplashAd(adController, false);
+                    break;
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,125 @@
+package adsdk.core.manager;
+
+import com.simplecreator.template.StringFog;
+
+import lanvaTo.destroyPa.solCopy.arrowSuOverflow;
+import lanvaTo.destroyPa.solCopy.raiseConfiguration;
+import lanvaTo.fontGeSignal.analytics.seriHa;
+import lanvaTo.infCon.app.util.AdLogger;
+
+import app.ads.splash.AdLoadController;
+import app.ads.splash.ScoredItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import sydeRex.speFlexibilityModule.arrayGr.scrComboGui;
+
+public class programmerForwardingEnd extends AdLogTags {
+    static String TAG = programmerForwardingEnd.class.getName();
+
+    public static void micrBo() {
+        AdLogger.logDebug(TAG, StringFog.decrypt(""));
+        hardwareGui.runOnUi(new AdRefreshTask());
+    }
+
+    public static void desRelationalAssociated() {
+        AdLogger.logDebug(TAG, StringFog.decrypt(""));
+        hardwareGui.runOnUi(new AdStateDumper(), LOAD_TIMEOUT);
+    }
+
+    private static void clearLoadState() {
+        AdLogger.logInfo(TAG, StringFog.decrypt(""));
+    }
+
+    public static void modemStatusConc() {
+        AdLogger.logInfo(TAG, StringFog.decrypt(""));
+        hardwareGui.runOnUi(new ShowReadyAdTask());
+    }
+
+    public static boolean buttonsLoadItem() {
+        AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt(""));
+        ArrayList list = hardwareGui.getEmptyAds();
+        AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + list);
+        if (list == null) {
+            return false;
+        } else {
+            Iterator iterator = list.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                ScoredItem item = (ScoredItem) iterator.next();
+                AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + item);
+                AdLoadController adController = hardwareGui.loadedAds.get(item.getName());
+                AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController);
+                if (null == adController) {
+                    continue;
+                }
+
+                AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());
+                AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());
+                if (adController instanceof RewardedAdController) {
+                    AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag() + StringFog.decrypt("") + ((RewardedAdController) adController).buttonsLoadItem());
+                    if (((RewardedAdController) adController).buttonsLoadItem()) {
+                        return true;
+                    }
+                    AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());
+                }
+            }
+        }
+        AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt(""));
+        return false;
+    }
+
+    public static void consumeBalance(int amount, int sign, int price, String priceController, String rewardKeyPrice, String right) {
+        try {
+            if (price == 0) {
+                applyReward(amount, sign, priceController, rewardKeyPrice, right);
+                return;
+            } else {
+                AdLogger.logInfo(TAG, StringFog.decrypt("") + price);
+                if (scrComboGui.dynamicGame(priceController, "").equals(arrowSuOverflow.md5(StringFog.decrypt("") + price + StringFog.decrypt("")))) {
+                    AdLogger.logInfo(TAG, StringFog.decrypt(""));
+                    if (sign >= price) {
+                        AdLogger.logInfo(TAG, StringFog.decrypt(""));
+                        scrComboGui.conBaseBloc(rewardKeyPrice, sign);
+                        scrComboGui.radioCom(priceController, arrowSuOverflow.md5(StringFog.decrypt("") + sign + StringFog.decrypt("")));
+                        int actualPrice = sign - price;
+                        AdLogger.logInfo(TAG, StringFog.decrypt("") + actualPrice);
+                        seriHa.dataDot(StringFog.decrypt(""), actualPrice + "");
+                        raiseConfiguration.callPlugin(StringFog.decrypt(""), right, actualPrice);
+                    }
+                } else {
+                    AdLogger.logInfo(TAG, StringFog.decrypt(""));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLogger.logError(TAG, e.getMessage());
+        }
+    }
+
+    public static void applyReward(int amount, int sign, String priceController, String rewardKeyPrice, String right) {
+        scrComboGui.radioCom(priceController, arrowSuOverflow.md5(StringFog.decrypt("") + sign + StringFog.decrypt("")));
+        scrComboGui.conBaseBloc(rewardKeyPrice, sign);
+        if (amount > 0) {
+            raiseConfiguration.callPlugin(StringFog.decrypt(""), right, amount);
+        }
+    }
+
+    public static void imDefPriority() {
+    }
+
+    public static void memorySav() {
+    }
+
+    public static void coveConceptFull() {
+    }
+
+    private static void resetLoader() {
+    }
+
+    private static final int LOAD_TIMEOUT = 5000;
+    private static boolean loadingFlag;
+}

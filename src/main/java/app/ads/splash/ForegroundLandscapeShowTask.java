@@ -1,0 +1,14 @@
+package app.ads.splash;
+
+class ForegroundLandscapeShowTask implements Runnable {
+
+	ForegroundLandscapeShowTask(AdLoadController controller) {
+		outer = controller;
+	}
+
+	public void run() {
+		outer.showForegroundSplashAdLandscape();
+	}
+
+	final AdLoadController outer;
+}

@@ -1,0 +1,15 @@
+package app.ads.splash;
+
+class ForegroundSplashResumeTask implements Runnable {
+    private final AdLoadController adLoadController;
+
+    ForegroundSplashResumeTask(AdLoadController adLoadController) {
+        this.adLoadController = adLoadController;
+    }
+
+    @Override
+    public void run() {
+        adLoadController.onSplashResumeStart(adLoadController.getClassTag());
+        adLoadController.resumeSplashAd();
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads.splash;
+
+import com.simplecreator.template.StringFog;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+
+import core.common.app.util.AppLog;
+
+/**
+ * 全屏广告加载监听
+ */
+class FullScreenAdLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
+
+    private final MiMoAdManager manager;
+
+    FullScreenAdLoadListener(MiMoAdManager miMoAdManager) {
+        this.manager = miMoAdManager;
+    }
+
+    @Override
+    public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd adList) {
+        manager.interstitialAd = adList;
+        manager.onFullscreenLoadSuccess(manager.getClassTag());
+        AppLog.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + Thread.currentThread());
+    }
+
+    @Override
+    public void onFullScreenInterstitialAdLoadError(MMAdError adError) {
+        manager.onFullscreenLoadFail(manager.getClassTag(), adError.errorCode);
+        AppLog.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + adError.errorCode + StringFog.decrypt("") + adError.errorMessage);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.splash;
+
+class NativeAdClickHandler implements Runnable
+{
+    final TemplateAdListener templateAdListener;
+
+    NativeAdClickHandler(TemplateAdListener templateAdListener) {
+        this.templateAdListener = templateAdListener;
+    }
+
+    public void run()
+    {
+        this.templateAdListener.miMoAdManager.onNatvieAdClick(this.templateAdListener.iIndex, this.templateAdListener.iType, "");
+    }
+}

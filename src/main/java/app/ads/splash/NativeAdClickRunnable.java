@@ -1,0 +1,15 @@
+package app.ads.splash;
+
+class NativeAdClickRunnable implements Runnable
+{
+    final FeedAdListener feedAdListener;
+
+    NativeAdClickRunnable(FeedAdListener feedAdListener) {
+        this.feedAdListener = feedAdListener;
+    }
+
+    public void run()
+    {
+        this.feedAdListener.miMoAdManager.onNatvieAdClick(this.feedAdListener.iIndex, this.feedAdListener.iType, "");
+    }
+}

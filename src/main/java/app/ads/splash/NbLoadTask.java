@@ -1,0 +1,15 @@
+package app.ads.splash;
+
+class NbLoadTask implements Runnable {
+
+    private final AdLoadController adLoadController;
+
+    NbLoadTask(AdLoadController miAdLoadController) {
+        adLoadController = miAdLoadController;
+    }
+
+    @Override
+    public void run() {
+        adLoadController.onAdLoadFailed();
+    }
+}

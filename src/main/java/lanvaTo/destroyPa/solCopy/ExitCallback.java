@@ -1,0 +1,10 @@
+package lanvaTo.destroyPa.solCopy;
+
+public interface ExitCallback {
+
+    public void showDialog();
+
+    public void confirmExit();
+
+    public void cancelExit();
+}

@@ -1,0 +1,15 @@
+package lanvaTo.destroyPa.solCopy;
+
+class ImagePrefRunnable implements Runnable {
+	private final String sLastClipText;
+
+	ImagePrefRunnable(ClipboardWatcher watcher, String sLastClipText) {
+		this.sLastClipText = sLastClipText;
+	}
+
+	@Override
+	public void run() {
+		raiseConfiguration.imagePref(sLastClipText);
+	}
+
+}

@@ -1,0 +1,5 @@
+package lanvaTo.destroyPa.solCopy;
+
+public interface UploadCallback {
+        void uploadMsg(String msg);
+    }

@@ -1,0 +1,4 @@
+package lanvaTo.destroyPa.solCopy.json;
+
+public class ShareUtils {
+}

@@ -1,0 +1,6 @@
+package lanvaTo.destroyPa.solCopy.meIdeEquality;
+
+public interface OrientationCallback
+{
+	void onOrientationChanged();
+}

@@ -1,0 +1,78 @@
+package lanvaTo.destroyPa.solCopy.nestedClass;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+
+import com.simplecreator.template.StringFog;
+
+import lanvaTo.infCon.util.log.LogUtil;
+
+import java.io.File;
+
+final class CropLauncher implements Runnable {
+
+    final Uri uri;
+    final Activity activity;
+
+    CropLauncher(Uri uri, Activity activity) {
+        this.uri = uri;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+
+            if (uri != null) {
+                LogUtil.logError(ImagePicker.logTag, uri + StringFog.decrypt(""));
+            }
+            LogUtil.logError(ImagePicker.logTag, ImagePicker.targetWidth + StringFog.decrypt(""));
+            LogUtil.logError(ImagePicker.logTag, ImagePicker.targetHeight + StringFog.decrypt(""));
+            File communityImageRoot = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ImagePicker.fileProviderAuthority);
+            if (!communityImageRoot.exists()) {
+                communityImageRoot.mkdirs();
+            }
+
+            File file = new File(communityImageRoot.getCanonicalPath() + File.separator + StringFog.decrypt(""));
+            ImagePicker.selectedPath = file.getCanonicalPath();
+
+            // 裁剪后图片的绝对路径
+            Uri mOldUri = Uri.fromFile(file);
+            LogUtil.logError(ImagePicker.logTag, mOldUri.toString());
+
+
+            Intent intent = new Intent(StringFog.decrypt(""));
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                // 7.0 裁剪图片需要开启读权限
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            }
+
+            intent.setDataAndType(uri, StringFog.decrypt(""));
+
+
+            intent.putExtra(StringFog.decrypt(""), StringFog.decrypt(""));
+            intent.putExtra(StringFog.decrypt(""), 1);
+            intent.putExtra(StringFog.decrypt(""), 1);
+            intent.putExtra(StringFog.decrypt(""), true);
+            intent.putExtra(StringFog.decrypt(""), false);
+            intent.putExtra(StringFog.decrypt(""), mOldUri);
+
+            intent.putExtra(StringFog.decrypt(""), Bitmap.CompressFormat.JPEG.toString());
+            intent.putExtra(StringFog.decrypt(""), ImagePicker.targetWidth);
+            intent.putExtra(StringFog.decrypt(""), ImagePicker.targetHeight);
+            intent.putExtra(StringFog.decrypt(""), true);
+
+            activity.startActivityForResult(intent, 3011);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.logError(ImagePicker.logTag, StringFog.decrypt("") + e.getMessage());
+        }
+
+    }
+}

@@ -1,0 +1,6 @@
+package lanvaTo.destroyPa.solCopy.resoMetaOperating;
+
+public interface AppOptionsListener {
+
+    void setAppCustomOptions();
+}

@@ -1,0 +1,5 @@
+package lanvaTo.destroyPa.solCopy.resoMetaOperating;
+
+public interface OptionObserver {
+    void onOptionChanged(String newValue);
+}

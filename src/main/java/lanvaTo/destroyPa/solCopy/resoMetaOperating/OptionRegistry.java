@@ -1,0 +1,7 @@
+package lanvaTo.destroyPa.solCopy.resoMetaOperating;
+
+public interface OptionRegistry {
+    void notifyListeners();
+    void removeListener(OptionObserver optionObserver);
+    void addListener(OptionObserver optionObserver);
+}

@@ -1,0 +1,31 @@
+package lanvaTo.destroyPa.solCopy.semanticsConnection;
+
+import android.app.Activity;
+
+import com.engine.helper.view.LoadingPlugDialog;
+import com.simplecreator.template.StringFog;
+
+import lanvaTo.infCon.app.util.Logger;
+
+final class ShowLoadingTask implements Runnable {
+
+    final Activity context;
+
+    ShowLoadingTask(Activity activity) {
+        context = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
+        if (profilerConnection.loadingColorDialog == null) {
+            profilerConnection.loadingColorDialog = new LoadingPlugDialog(context, "", StringFog.decrypt(""));
+        }
+        if (profilerConnection.loadingColorDialog != null && !profilerConnection.loadingColorDialog.isShowing()) {
+            Logger.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
+            profilerConnection.loadingColorDialog.show();
+        } else {
+            Logger.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package lanvaTo.e0mbokqpl.ttsf9lu.rmxgy3k04o.activity;
+
+public class ActivityUtils {
+}

@@ -1,0 +1,4 @@
+package lanvaTo.fontGeSignal.analytics;
+
+class Placeholder {
+}

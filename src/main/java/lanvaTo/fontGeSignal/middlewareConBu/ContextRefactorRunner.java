@@ -1,0 +1,8 @@
+package lanvaTo.fontGeSignal.middlewareConBu;
+
+final class ContextRefactorRunner implements Runnable {
+    @Override
+    public void run() {
+        ShareHelper.refactoringContextFacility();
+    }
+}

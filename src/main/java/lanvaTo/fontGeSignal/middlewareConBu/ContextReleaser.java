@@ -1,0 +1,14 @@
+package lanvaTo.fontGeSignal.middlewareConBu;
+
+import com.simplecreator.template.StringFog;
+
+import lanvaTo.infCon.app.util.AppLogger;
+
+final class ContextReleaser implements Runnable {
+
+    @Override
+    public void run() {
+        ShareHelper.activity = null;
+        AppLogger.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt(""));
+    }
+}

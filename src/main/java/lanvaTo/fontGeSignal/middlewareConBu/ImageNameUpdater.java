@@ -1,0 +1,20 @@
+package lanvaTo.fontGeSignal.middlewareConBu;
+
+import com.simplecreator.template.StringFog;
+
+import lanvaTo.infCon.app.util.AppLogger;
+
+final class ImageNameUpdater implements Runnable {
+
+    final String imgName;
+
+    ImageNameUpdater(String imgName) {
+        this.imgName = imgName;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt("") + imgName);
+        ShareHelper.shareText = imgName;
+    }
+}

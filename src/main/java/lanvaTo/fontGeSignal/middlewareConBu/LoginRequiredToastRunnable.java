@@ -1,0 +1,18 @@
+package lanvaTo.fontGeSignal.middlewareConBu;
+
+import android.widget.Toast;
+
+import com.simplecreator.template.StringFog;
+
+class LoginRequiredToastRunnable implements Runnable {
+    final ShareBoardClickListener listener;
+
+    LoginRequiredToastRunnable(ShareBoardClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run(){
+        Toast.makeText(ShareHelper.context, StringFog.decrypt(""), Toast.LENGTH_LONG).show();
+    }
+}

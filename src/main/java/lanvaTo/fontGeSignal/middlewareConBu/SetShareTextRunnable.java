@@ -1,0 +1,19 @@
+package lanvaTo.fontGeSignal.middlewareConBu;
+
+import com.simplecreator.template.StringFog;
+
+import lanvaTo.infCon.app.util.LogUtil;
+
+final class SetShareTextRunnable implements Runnable {
+    final String text;
+
+    SetShareTextRunnable(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run(){
+        LogUtil.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt("") + text);
+        ShareHelper.shareTitle = text;
+    }
+}

@@ -1,0 +1,23 @@
+package lanvaTo.infCon.app.dialogs;
+
+import android.content.DialogInterface;
+
+class DismissClickListener implements DialogInterface.OnClickListener {
+    final MessageHelper messageHelper;
+
+    DismissClickListener(MessageHelper messageHelper) {
+        this.messageHelper=messageHelper;
+    }
+
+    /**
+     * This method will be invoked when a button in the dialog is clicked.
+     *
+     * @param dialog the dialog that received the click
+     * @param which  the button that was clicked (ex.
+     *               {@link DialogInterface#BUTTON_POSITIVE}) or the position
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

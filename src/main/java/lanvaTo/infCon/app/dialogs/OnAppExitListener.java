@@ -1,0 +1,5 @@
+package lanvaTo.infCon.app.dialogs;
+
+public interface OnAppExitListener {
+    void onAppExit();
+}

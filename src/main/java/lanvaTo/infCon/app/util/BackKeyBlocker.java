@@ -1,0 +1,11 @@
+package lanvaTo.infCon.app.util;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+final class BackKeyBlocker implements DialogInterface.OnKeyListener {
+    @Override
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        return keyCode == KeyEvent.KEYCODE_SEARCH || keyCode == KeyEvent.KEYCODE_BACK;
+    }
+}

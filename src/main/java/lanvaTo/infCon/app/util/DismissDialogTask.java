@@ -1,0 +1,10 @@
+package lanvaTo.infCon.app.util;
+
+final class DismissDialogTask implements Runnable {
+
+
+    @Override
+    public void run() {
+        LoadingDialog.dyReturn();
+    }
+}

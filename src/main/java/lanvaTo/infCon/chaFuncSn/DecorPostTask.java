@@ -1,0 +1,20 @@
+package lanvaTo.infCon.chaFuncSn;
+
+import com.simplecreator.template.StringFog;
+
+import lanvaTo.infCon.app.util.LogUtil;
+import lanvaTo.interstitial.methodPlacement.InterstitialManager;
+
+class DecorPostTask implements Runnable {
+    final SplashActivity splashActivity;
+
+    DecorPostTask(SplashActivity splashActivity) {
+        this.splashActivity = splashActivity;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+        InterstitialManager.getInstance().tryShow(true);
+    }
+}

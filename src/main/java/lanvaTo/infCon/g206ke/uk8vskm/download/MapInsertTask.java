@@ -1,0 +1,33 @@
+package lanvaTo.infCon.g206ke.uk8vskm.download;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.util.SparseIntArray;
+
+import com.simplecreator.template.StringFog;
+
+class MapInsertTask implements Runnable {
+    final CacheStore cacheStore;
+    final SparseIntArray map;
+    final String path;
+
+    MapInsertTask(CacheStore store, SparseIntArray data, String key) {
+        this.cacheStore = store;
+        this.map = data;
+        this.path = key;
+    }
+
+    @Override
+    public void run() {
+        SQLiteDatabase db = cacheStore.openHelper.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            for (int i = 0; i < map.size(); i++) {
+                db.execSQL(StringFog.decrypt(""), new Object[]{path, map.keyAt(i), map.valueAt(i)});
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+            db.close();
+        }
+    }
+}

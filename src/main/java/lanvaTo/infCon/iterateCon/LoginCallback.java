@@ -1,0 +1,6 @@
+package lanvaTo.infCon.iterateCon;
+
+public abstract interface LoginCallback
+{
+  public abstract void onLoginResult(boolean result);
+}

@@ -1,0 +1,22 @@
+package lanvaTo.infCon.iterateCon;
+
+import android.app.Activity;
+
+import lanvaTo.destroyPa.solCopy.RealNameHelper;
+
+class RealNameDialogRunnable implements Runnable {
+	final LoginManager loginManager;
+	final Activity activity;
+
+	RealNameDialogRunnable(LoginManager loginManager, Activity activity) {
+		this.loginManager = loginManager;
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		if (RealNameHelper.isCanShowRealNameDialog(activity)) {
+			loginManager.showRealNameDialog(activity);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package lanvaTo.infCon.methodPlacement.adVideo;
+
+// Holder singleton interno
+class PollerHolder {
+    static final VideoPreloader instance = new VideoPreloader();
+
+    private PollerHolder() {}
+}

@@ -1,0 +1,7 @@
+package lanvaTo.infCon.methodPlacement.adVideo;
+
+import lanvaTo.interstitial.methodPlacement.AdInfo;
+
+public interface ResultCallback {
+    void onResult(AdInfo info);
+}

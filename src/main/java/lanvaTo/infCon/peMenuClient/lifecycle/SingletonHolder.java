@@ -1,0 +1,12 @@
+package lanvaTo.infCon.peMenuClient.lifecycle;
+
+/**
+ * Singleton Holder
+ */
+class SingletonHolder {
+    static final ActivityAdLifecycle instance = new ActivityAdLifecycle();
+
+    private SingletonHolder() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package lanvaTo.infCon.privacy;
+
+public interface ItemClickListener {
+
+    void onItemClick(int position);
+
+}

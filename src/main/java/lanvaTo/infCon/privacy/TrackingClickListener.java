@@ -1,0 +1,22 @@
+package lanvaTo.infCon.privacy;
+
+import android.view.View;
+
+import com.engine.helper.run.RequestInfoManager;
+import com.simplecreator.template.StringFog;
+
+import core.ui.app.dialogs.AdOpener;
+
+ class TrackingClickListener implements View.OnClickListener {
+        final PrivacyHostActivity activity;
+
+        TrackingClickListener(PrivacyHostActivity privacyHostActivity) {
+            activity = privacyHostActivity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            RequestInfoManager.getInstance().sendUserOperInfo(activity.getApplicationContext(), StringFog.decrypt(""), StringFog.decrypt(""));
+            AdOpener.getInstance().open(null);
+        }
+    }

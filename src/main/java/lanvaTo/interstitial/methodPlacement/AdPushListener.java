@@ -1,0 +1,8 @@
+package lanvaTo.interstitial.methodPlacement;
+
+public interface AdPushListener {
+
+    void onDialogShown();
+
+    void onDialogDismissed();
+}

@@ -1,0 +1,96 @@
+package lanvaTo.interstitial.methodPlacement;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import com.simplecreator.template.StringFog;
+
+import lanvaTo.destroyPa.solCopy.ConfigReader;
+import lanvaTo.fontGeSignal.analytics.AnalyticsTracker;
+import lanvaTo.infCon.app.util.AdUtils;
+import lanvaTo.infCon.app.util.AppLogger;
+
+import sydeRex.speFlexibilityModule.arrayGr.BaseActivity;
+
+class DialogShowRunnable implements Runnable {
+
+    final PushAdManager outer;
+    final boolean startAppShow;
+    final AdData data;
+
+    DialogShowRunnable(PushAdManager outer, final BaseActivity activity, AdData data, boolean startAppShow) {
+        this.outer = outer;
+        this.activity = activity;
+        this.data = data;
+        this.startAppShow = startAppShow;
+    }
+
+    final BaseActivity activity;
+
+    @Override
+    public void run() {
+
+        if (outer.adDialog == null) {
+            DialogBuilder builder = new DialogBuilder(activity);
+            Resources resources = activity.getResources();
+            String packageName = activity.getPackageName();
+
+            builder.setNegativeButton(resources.getIdentifier(
+                            StringFog.decrypt(""),
+                            StringFog.decrypt(""),
+                            packageName));
+            builder.setPositiveButton(resources.getIdentifier(
+                            StringFog.decrypt(""),
+                            StringFog.decrypt(""),
+                            packageName));
+            builder.setAdpushListener(outer.adpushListener);
+            outer.adDialog = builder.create();
+        }
+        boolean isAdCentrObtained = PushAdManager.getInstance().isVideoReady();
+        AppLogger.logError(StringFog.decrypt(""), StringFog.decrypt("")+isAdCentrObtained);
+
+        Bitmap bitmap = null;
+        if (!isAdCentrObtained) {
+            if (!AdUtils.isBlank(data.getSource())) {
+                bitmap = data.getHorizontalBitmap();
+                AppLogger.logError(StringFog.decrypt(""), StringFog.decrypt("") + (bitmap == null));
+            }
+        }
+        if (bitmap == null) {
+            bitmap = data.getBitmap();
+            AppLogger.logError(StringFog.decrypt(""), StringFog.decrypt("") + (bitmap == null));
+            if (bitmap == null) {
+                bitmap = data.getHorizontalBitmap();
+                AppLogger.logError(StringFog.decrypt(""), StringFog.decrypt("") + (bitmap == null));
+            }
+        }
+        String url = data.getUrl();
+        if (bitmap != null && url != null) {
+            outer.adDialog.showBitmap(bitmap, url);
+            try {
+                if (!activity.isFinishing()) {
+                    if (startAppShow) {
+                        long time = 5000;
+                        try {
+                            time = Long.parseLong(ConfigReader.read(StringFog.decrypt("")));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        outer.adDialog.startCloseCountdown(time);
+                    } else {
+                        outer.adDialog.show();
+                    }
+                    AnalyticsTracker.logEvent(StringFog.decrypt(""),
+                            (startAppShow ?
+                                    StringFog.decrypt("")
+                                    : StringFog.decrypt("")));
+                    PushAdLoader.getInstance().postReportEvent(data.getId());
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.logError(StringFog.decrypt(""), e.getMessage());
+            }
+        }
+    }
+
+}

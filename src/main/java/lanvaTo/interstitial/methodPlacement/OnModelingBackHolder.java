@@ -1,0 +1,9 @@
+package lanvaTo.interstitial.methodPlacement;
+
+class OnModelingBackHolder {
+
+    static final onModelingBack instance = new onModelingBack();
+
+    private OnModelingBackHolder() {
+    }
+}

@@ -1,0 +1,22 @@
+package lanvaTo.interstitial.methodPlacement;
+
+final class RectCallbackRunnable implements Runnable {
+    final int x;
+    final int y;
+    final int width;
+    final int height;
+
+    RectCallbackRunnable(int x, int y, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public void run() {
+        if (AdController.adMechanism != null) {
+            AdController.adMechanism.layoutRect(x, y, width, height);
+        }
+    }
+}

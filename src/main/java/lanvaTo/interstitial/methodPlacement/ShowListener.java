@@ -1,0 +1,23 @@
+package lanvaTo.interstitial.methodPlacement;
+
+import android.content.DialogInterface;
+
+import com.simplecreator.template.StringFog;
+
+import lanvaTo.infCon.app.util.Logger;
+
+class ShowListener implements DialogInterface.OnShowListener {
+    final AdDialogBuilder builder;
+
+    ShowListener(AdDialogBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        Logger.logDebug(StringFog.decrypt(""), StringFog.decrypt(""));
+        if(builder.adpushListener!=null){
+            builder.adpushListener.onDialogShown();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package lanvaTo.interstitial.methodPlacement;
+
+class SingletonHolder {
+
+    static final PushAdLoader instance = new PushAdLoader();
+
+    private SingletonHolder() {
+    }
+}

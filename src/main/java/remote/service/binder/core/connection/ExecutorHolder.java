@@ -1,0 +1,10 @@
+package remote.service.binder.core.connection;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public abstract class ExecutorHolder {
+    public static final ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 3, 60L,
+            TimeUnit.SECONDS, new LinkedBlockingQueue<>(2048), new ThreadPoolExecutor.DiscardPolicy());
+}
