@@ -2,7 +2,7 @@ package lanvaTo.destroyPa.solCopy;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 final class AddNeutralButtonTask implements Runnable {
     final String text;
@@ -14,7 +14,7 @@ final class AddNeutralButtonTask implements Runnable {
     @Override
     public void run() {
         deferSo.ensureDialogCreated();
-        AppLogger.logDebug(deferSo.class.getName(), StringFog.decrypt("") + text);
+        LogUtil.logDebug(deferSo.class.getName(), StringFog.decrypt("") + text);
         deferSo.s_nativeDialog.setNeutralButton(text, new NeutralClickListener(this));
     }
 }

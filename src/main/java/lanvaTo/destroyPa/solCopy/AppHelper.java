@@ -30,7 +30,7 @@ import lanvaTo.destroyPa.solCopy.memorylog.MemoryLogger;
 import lanvaTo.destroyPa.solCopy.launch.LaunchTracker;
 import lanvaTo.destroyPa.solCopy.launch.LaunchRecord;
 import lanvaTo.infCon.common.screen.AdOpener;
-import lanvaTo.infCon.common.util.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 import lanvaTo.infCon.app.util.SafeJson;
 import lanvaTo.infCon.common.util.DeviceChecker;
 import lanvaTo.infCon.common.util.AdUtils;

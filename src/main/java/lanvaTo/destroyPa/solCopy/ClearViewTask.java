@@ -2,7 +2,7 @@ package lanvaTo.destroyPa.solCopy;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 /** Cancels the current view. */
 final class ClearViewTask implements Runnable {
@@ -10,7 +10,7 @@ final class ClearViewTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
+        LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
         raiseConfiguration.cancleViewByType();
     }
 }

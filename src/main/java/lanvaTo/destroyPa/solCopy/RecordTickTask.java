@@ -2,7 +2,7 @@ package lanvaTo.destroyPa.solCopy;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ final class RecordTickTask implements Runnable {
                 }
                 raiseConfiguration.pluginList.add(vibrateTick);
             }catch (Exception e){
-                AppLogger.logError(StringFog.decrypt(""),StringFog.decrypt("")+e.getMessage());
+                LogUtil.logError(StringFog.decrypt(""),StringFog.decrypt("")+e.getMessage());
                 e.printStackTrace();
             }
         }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 final class RemoveAnimaViewListener implements Animation.AnimationListener {
         final FrameLayout layout;
@@ -25,7 +25,7 @@ final class RemoveAnimaViewListener implements Animation.AnimationListener {
         public void onAnimationRepeat(Animation animation) {}
         @Override
         public void onAnimationEnd(Animation animation) {
-            AppLogger.logDebug(StringFog.decrypt(""), StringFog.decrypt(""));
+            LogUtil.logDebug(StringFog.decrypt(""), StringFog.decrypt(""));
             raiseConfiguration.is_bEndAnima = true;
 
             raiseConfiguration.reallyRemoveAnimaView(layout, raiseConfiguration.s_mBackGroundText);

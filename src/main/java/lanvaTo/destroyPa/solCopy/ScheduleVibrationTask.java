@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 final class ScheduleVibrationTask implements Runnable {
         final Activity pActivity;
@@ -50,7 +50,7 @@ final class ScheduleVibrationTask implements Runnable {
                 raiseConfiguration.hideRunnable = new VibrateRepeatTask(this, pattern);
                 raiseConfiguration.uiHandler.postDelayed(raiseConfiguration.hideRunnable, clockTime);
             }catch (Exception e){
-                AppLogger.logError(StringFog.decrypt(""),StringFog.decrypt("")+e.getMessage());
+                LogUtil.logError(StringFog.decrypt(""),StringFog.decrypt("")+e.getMessage());
                 e.printStackTrace();
             }
         }

@@ -2,7 +2,7 @@ package lanvaTo.destroyPa.solCopy;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 final class SetDialogTitleTask implements Runnable {
         final String title;
@@ -14,7 +14,7 @@ final class SetDialogTitleTask implements Runnable {
         public void run()
         {
             deferSo.ensureDialogCreated();
-            AppLogger.logDebug(deferSo.class.getName(), StringFog.decrypt("") + title);
+            LogUtil.logDebug(deferSo.class.getName(), StringFog.decrypt("") + title);
             deferSo.s_nativeDialog.setTitle(title);
         }
     }

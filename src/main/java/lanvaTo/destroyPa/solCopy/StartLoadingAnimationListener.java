@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 /**
  * 加载动画开始进入时候执行
@@ -15,10 +15,10 @@ final class StartLoadingAnimationListener implements Animation.AnimationListener
          * */
         @Override
         public void onAnimationStart(Animation animation) {
-            AppLogger.logInfo(StringFog.decrypt(""), StringFog.decrypt("")+ raiseConfiguration.s_bISstartLoading);
+            LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt("")+ raiseConfiguration.s_bISstartLoading);
             if (false == raiseConfiguration.s_bISstartLoading){
                 raiseConfiguration.s_bISstartLoading = true;
-                AppLogger.logInfo(StringFog.decrypt(""), StringFog.decrypt("")+ raiseConfiguration.s_bISstartLoading);
+                LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt("")+ raiseConfiguration.s_bISstartLoading);
                 raiseConfiguration.isCanAddGameGLSurfaceLister.addGameView();
             }
         }

@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 final class VibratePatternTask implements Runnable {
         final Activity pActivity;
@@ -48,7 +48,7 @@ final class VibratePatternTask implements Runnable {
                 }
                 raiseConfiguration.hideStartTime = System.currentTimeMillis();
             }catch (Exception e){
-                AppLogger.logError(StringFog.decrypt(""),StringFog.decrypt("")+e.getMessage());
+                LogUtil.logError(StringFog.decrypt(""),StringFog.decrypt("")+e.getMessage());
                 e.printStackTrace();
             }
         }

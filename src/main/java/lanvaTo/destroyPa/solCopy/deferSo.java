@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 public class deferSo {
     static AlertDialog.Builder s_nativeDialog;
@@ -32,7 +32,7 @@ public class deferSo {
 
     public static void quaScroCon(final boolean isMultiLine) {
         if (true == isMultiLine) {
-            AppLogger.logDebug(deferSo.class.getName(), StringFog.decrypt(""
+            LogUtil.logDebug(deferSo.class.getName(), StringFog.decrypt(""
                   ) + isMultiLine);
              s_inputView = null;
             resetDialog();
@@ -83,14 +83,14 @@ public class deferSo {
         if (null != s_inputView) {
             EditText editText = (EditText)s_inputView;
             result = editText.getText().toString();
-            AppLogger.logDebug(deferSo.class.getName(), StringFog.decrypt("") + result);
+            LogUtil.logDebug(deferSo.class.getName(), StringFog.decrypt("") + result);
         }
         return result;
     }
 
     static void ensureDialogCreated() {
         if (false == s_bShouldCreateDialogLocked) { return; }
-        AppLogger.logDebug(deferSo.class.getName(), StringFog.decrypt(""));
+        LogUtil.logDebug(deferSo.class.getName(), StringFog.decrypt(""));
         s_nativeDialog = new AlertDialog.Builder(raiseConfiguration.getCurrentActivity());
         s_bShouldCreateDialogLocked = false;
         s_nativeDialog.setCancelable(false);
@@ -105,7 +105,7 @@ public class deferSo {
     static native void  enDebug(int handler, int buttonID);
 
     static void reportSelection(int handler, int buttonID) {
-        AppLogger.logDebug(deferSo.class.getName(), StringFog.decrypt("") + String.valueOf(handler) + StringFog.decrypt("") +  String.valueOf(buttonID));
+        LogUtil.logDebug(deferSo.class.getName(), StringFog.decrypt("") + String.valueOf(handler) + StringFog.decrypt("") +  String.valueOf(buttonID));
         raiseConfiguration.postToPlugin(new ReportSelectionTask(handler, buttonID));
     }
 }

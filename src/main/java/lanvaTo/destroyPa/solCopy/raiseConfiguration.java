@@ -43,7 +43,7 @@ import lanvaTo.destroyPa.solCopy.meIdeEquality.associatedSubtypeCha;
 import lanvaTo.destroyPa.solCopy.nestedClass.mostLinker;
 import lanvaTo.destroyPa.solCopy.crashreport.UploadManager;
 import lanvaTo.destroyPa.solCopy.crashreport.NoopUploader;
-import lanvaTo.infCon.app.util.LogUtils;
+import lanvaTo.infCon.app.util.LogUtil;
 import lanvaTo.infCon.app.util.DisplayUtils;
 import lanvaTo.infCon.app.util.StringUtils;
 
@@ -86,24 +86,24 @@ public class raiseConfiguration {
 
     public static void initStoragePaths(Activity activity) {
         storagePath = activity.getFilesDir().getAbsolutePath();
-        LogUtils.logInfo(TAG, StringFog.decrypt("") + storagePath);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + storagePath);
 
-        LogUtils.logInfo(TAG, StringFog.decrypt("") + storagePath);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + storagePath);
         ApplicationInfo appInfo = activity.getApplicationInfo();
 
         String path;
 
         if (Build.VERSION.SDK_INT <= 29) {
-            boolean hasPermission = LogUtils.hasStoragePermission();
+            boolean hasPermission = LogUtil.hasRequiredPermission();
             if (hasPermission) {
-                LogUtils.logInfo(TAG, StringFog.decrypt(""));
+                LogUtil.logInfo(TAG, StringFog.decrypt(""));
                 path = (Environment.getExternalStorageDirectory().getPath() + StringFog.decrypt("")
                         + appInfo.packageName);
-                LogUtils.logInfo(TAG, StringFog.decrypt("") + path);
+                LogUtil.logInfo(TAG, StringFog.decrypt("") + path);
             } else {
-                LogUtils.logInfo(TAG, StringFog.decrypt(""));
+                LogUtil.logInfo(TAG, StringFog.decrypt(""));
                 path = (activity.getFilesDir().getPath() + StringFog.decrypt("") + appInfo.packageName);
-                LogUtils.logInfo(TAG, StringFog.decrypt("") + path);
+                LogUtil.logInfo(TAG, StringFog.decrypt("") + path);
             }
         } else {
             path = (activity.getExternalFilesDir(null).getAbsolutePath() + StringFog.decrypt("") + appInfo.packageName);
@@ -283,7 +283,7 @@ public class raiseConfiguration {
         isFirstLoad = true;
         raiseConfiguration.s_mFragment = fragment;
 
-        LogUtils.logInfo(TAG, StringFog.decrypt("") + arrowSuOverflow.formalDeLe(StringFog.decrypt(""))
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + arrowSuOverflow.formalDeLe(StringFog.decrypt(""))
                 + StringFog.decrypt("") + arrowSuOverflow.formalDeLe(StringFog.decrypt("")));
         if (raiseConfiguration.isHealthAdviceEnabled() && StringFog.decrypt("").equals(arrowSuOverflow.formalDeLe(StringFog.decrypt("")))) {
             raiseConfiguration.s_mBackGroundText = new TextView(activity);
@@ -309,7 +309,7 @@ public class raiseConfiguration {
             return;
         }
         try {
-            LogUtils.logDebug(TAG, StringFog.decrypt(""));
+            LogUtil.logDebug(TAG, StringFog.decrypt(""));
             Resources resources = activity.getResources();
             String pkgName = activity.getPackageName();
 
@@ -322,7 +322,7 @@ public class raiseConfiguration {
 
             if (drawableId != 0 && isFirstLoad) {
                 isFirstLoad = false;
-                LogUtils.logDebug(TAG, StringFog.decrypt("") + drawableId);
+                LogUtil.logDebug(TAG, StringFog.decrypt("") + drawableId);
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.3f);
                 animation.setDuration(raiseConfiguration.getHealthyDuration(fadeDuration));
                 animation.setFillAfter(true);
@@ -348,19 +348,19 @@ public class raiseConfiguration {
                 fragment.addView(backgroundView);
                 fragment.addView(iconView);
             } else {//没有设置
-                LogUtils.logDebug(TAG, StringFog.decrypt(""));
+                LogUtil.logDebug(TAG, StringFog.decrypt(""));
                 iconView = null;
                 backgroundView = null;
                 raiseConfiguration.isCanAddGameGLSurfaceLister.addGameView();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logError(StringFog.decrypt(""), e.getMessage());
+            LogUtil.logError(StringFog.decrypt(""), e.getMessage());
         }
     }
 
     static void reallyRemoveAnimaView(FrameLayout fragment, View isCancleImage) {
-        LogUtils.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         hideAnimationForServerTimeEnd = System.currentTimeMillis();
 
         if (raiseConfiguration.isS_bIsHideLoading) {
@@ -384,15 +384,15 @@ public class raiseConfiguration {
 
     //判断是否消除蒙板 进行透明度动画处理
     public static void cancelBackGroundImage(FrameLayout fragment, View isCancleImage) {
-        LogUtils.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         if (fragment == null || isCancleImage == null) {
             return;
         }
         try {
-            LogUtils.logDebug(StringFog.decrypt(""), StringFog.decrypt(""));
+            LogUtil.logDebug(StringFog.decrypt(""), StringFog.decrypt(""));
             if (isCancleImage instanceof TextView) {
                 //文稿
-                LogUtils.logDebug(TAG, StringFog.decrypt(""));
+                LogUtil.logDebug(TAG, StringFog.decrypt(""));
                 AlphaAnimation animation = new AlphaAnimation(0.5f, 0.1f);
                 animation.setFillAfter(true);
                 animation.setDuration(s_iLogoCancleShowTick);
@@ -400,7 +400,7 @@ public class raiseConfiguration {
                 isCancleImage.startAnimation(animation);
             } else {
                 //图标
-                LogUtils.logDebug(TAG, StringFog.decrypt(""));
+                LogUtil.logDebug(TAG, StringFog.decrypt(""));
                 AlphaAnimation animation = new AlphaAnimation(0.3f, 0.0f);
                 animation.setDuration(s_iLogoCancleShowTick);
                 animation.setFillAfter(true);
@@ -410,7 +410,7 @@ public class raiseConfiguration {
             fragment.invalidate();
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logError(StringFog.decrypt(""), e.getMessage());
+            LogUtil.logError(StringFog.decrypt(""), e.getMessage());
         }
     }
 
@@ -436,9 +436,9 @@ public class raiseConfiguration {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
         }
-        LogUtils.logInfo(TAG, StringFog.decrypt("") + duration);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + duration);
         return duration;
     }
 
@@ -453,9 +453,9 @@ public class raiseConfiguration {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
         }
-        LogUtils.logInfo(TAG, StringFog.decrypt("") + animaDelayTime);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + animaDelayTime);
         return animaDelayTime;
     }
 
@@ -472,10 +472,10 @@ public class raiseConfiguration {
         }
 
         try {
-            LogUtils.logDebug(TAG, StringFog.decrypt(""));
+            LogUtil.logDebug(TAG, StringFog.decrypt(""));
             if (isFirstLoad) {
                 isFirstLoad = false;
-                LogUtils.logDebug(TAG, StringFog.decrypt(""));
+                LogUtil.logDebug(TAG, StringFog.decrypt(""));
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.5f);
                 animation.setDuration(raiseConfiguration.getHealthyDuration(fadeDuration));
                 animation.setFillAfter(true);
@@ -557,14 +557,14 @@ public class raiseConfiguration {
                 fragment.addView(backgroundView);
                 fragment.addView(contentArea, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             } else {//没有设置
-                LogUtils.logDebug(TAG, StringFog.decrypt(""));
+                LogUtil.logDebug(TAG, StringFog.decrypt(""));
                 s_mBackGroundText = null;
                 backgroundView = null;
                 raiseConfiguration.isCanAddGameGLSurfaceLister.addGameView();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logError(StringFog.decrypt(""), e.getMessage());
+            LogUtil.logError(StringFog.decrypt(""), e.getMessage());
         }
     }
 
@@ -586,10 +586,10 @@ public class raiseConfiguration {
 
             int resID = R.drawable.start_common_icon_loading;
 
-            LogUtils.logDebug(TAG, StringFog.decrypt("") + resID + StringFog.decrypt("") + s_bIsAddLoad);
+            LogUtil.logDebug(TAG, StringFog.decrypt("") + resID + StringFog.decrypt("") + s_bIsAddLoad);
             if (resID != 0 && s_bIsAddLoad) {
                 s_bIsAddLoad = false;
-                LogUtils.logDebug(TAG, StringFog.decrypt("") + resID);
+                LogUtil.logDebug(TAG, StringFog.decrypt("") + resID);
                 RotateAnimation animation = new RotateAnimation(0F, 360F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
 
                 Drawable drawable = ContextCompat.getDrawable(activity, resID);
@@ -608,20 +608,20 @@ public class raiseConfiguration {
                 fragment.addView(backgroundView);
                 fragment.addView(s_mLoadingImage);
             } else {//没有设置
-                LogUtils.logDebug(TAG, StringFog.decrypt(""));
+                LogUtil.logDebug(TAG, StringFog.decrypt(""));
                 s_mLoadingImage = null;
                 raiseConfiguration.isCanAddGameGLSurfaceLister.addGameView();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logError(StringFog.decrypt(""), e.getMessage());
+            LogUtil.logError(StringFog.decrypt(""), e.getMessage());
         }
     }
 
     public static void cancleLoadingImage(FrameLayout fragment) {
         try {
             if (fragment != null && s_mLoadingImage != null) {
-                LogUtils.logDebug(StringFog.decrypt(""), StringFog.decrypt(""));
+                LogUtil.logDebug(StringFog.decrypt(""), StringFog.decrypt(""));
                 if (s_mLoadingImage.getAnimation() != null) {
                     s_mLoadingImage.getAnimation().cancel();
                 }
@@ -636,7 +636,7 @@ public class raiseConfiguration {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logError(StringFog.decrypt(""), e.getMessage());
+            LogUtil.logError(StringFog.decrypt(""), e.getMessage());
         }
     }
 
@@ -644,12 +644,12 @@ public class raiseConfiguration {
     static void cancleViewByType() {
         if (raiseConfiguration.isHealthAdviceEnabled() && StringFog.decrypt("").equals(arrowSuOverflow.formalDeLe(StringFog.decrypt("")))) {
             if (is_bEndAnima) {
-                LogUtils.logInfo(TAG, StringFog.decrypt(""));
+                LogUtil.logInfo(TAG, StringFog.decrypt(""));
                 cancelBackGroundImage(s_mFragment, s_mBackGroundText);
             }
         } else if (raiseConfiguration.isHealthAdviceEnabled() && StringFog.decrypt("").equals(arrowSuOverflow.formalDeLe(StringFog.decrypt("")))) {
             if (is_bEndAnima) {
-                LogUtils.logInfo(TAG, StringFog.decrypt(""));
+                LogUtil.logInfo(TAG, StringFog.decrypt(""));
                 cancelBackGroundImage(s_mFragment, iconView);
             }
         } else {
@@ -665,12 +665,12 @@ public class raiseConfiguration {
      */
     public static void setIsS_bIsHideLoading(boolean isLoginAnima, int s_iAnimaDelayTime) {
         if (activity == null) {
-            LogUtils.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             return;
         }
         raiseConfiguration.s_iAnimaDelayTime = s_iAnimaDelayTime;
         raiseConfiguration.isS_bIsHideLoading = isLoginAnima;
-        LogUtils.logInfo(TAG, StringFog.decrypt("") + s_bIsShowAddLoad);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + s_bIsShowAddLoad);
         if (s_bIsShowAddLoad) {
             removeLoading();
         } else {
@@ -678,7 +678,7 @@ public class raiseConfiguration {
                 removeLoading();
             } else {
                 hideAnimationForServerTimeStart = System.currentTimeMillis();
-                LogUtils.logInfo(TAG, StringFog.decrypt("") + is_bEndAnima);
+                LogUtil.logInfo(TAG, StringFog.decrypt("") + is_bEndAnima);
             }
         }
     }
@@ -695,11 +695,11 @@ public class raiseConfiguration {
 
     public static boolean isVisibleRect(Context context, View view) {
         if (view == null) {
-            LogUtils.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             return false;
         }
         if (!view.isShown()) {//view.isShown()判断该View是否显示
-            LogUtils.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             return false;
         }
         //获得view在屏幕中的可视区域，与屏幕区域相交则为已显示
@@ -809,7 +809,7 @@ public class raiseConfiguration {
 
     public static Activity getActivity() {
         if (activity == null) {
-            LogUtils.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
         }
         return activity;
     }
@@ -833,12 +833,12 @@ public class raiseConfiguration {
     }
 
     public static void onActivityCreate(Activity activity, Bundle m_saveInstanceState) {
-        LogUtils.logDebug(TAG, StringFog.decrypt(""));
+        LogUtil.logDebug(TAG, StringFog.decrypt(""));
         raiseConfiguration.activity = activity;
         arrowSuOverflow.prefsName = arrowSuOverflow.getCleanPackageName();
         pathSeparator = File.separator + arrowSuOverflow.compilerSerializationFirmware();
-        LogUtils.logDebug(TAG, StringFog.decrypt("") + raiseConfiguration.activity);
-        LogUtils.combTempMechanism(activity, arrowSuOverflow.formalDeLe(StringFog.decrypt("")));
+        LogUtil.logDebug(TAG, StringFog.decrypt("") + raiseConfiguration.activity);
+        LogUtil.combTempMechanism(activity, arrowSuOverflow.formalDeLe(StringFog.decrypt("")));
 
         UploadManager.startUploadService(activity, m_saveInstanceState);
 
@@ -871,7 +871,7 @@ public class raiseConfiguration {
             PackageInfo packageInfo = manager.getPackageInfo(pkgName, PackageManager.GET_SIGNATURES);
 
             String packageName = m_context.getApplicationContext().getPackageName();
-            LogUtils.logError(StringFog.decrypt(""), packageName);
+            LogUtil.logError(StringFog.decrypt(""), packageName);
 
             Signature[] signatures = packageInfo.signatures;
 
@@ -881,14 +881,14 @@ public class raiseConfiguration {
 
                 str = new String(Base64.encode(messageDigest.digest(), Base64.DEFAULT));
 
-                LogUtils.logInfo(StringFog.decrypt(""), str);
+                LogUtil.logInfo(StringFog.decrypt(""), str);
             }
         } catch (PackageManager.NameNotFoundException e) {
-            LogUtils.logInfo(StringFog.decrypt(""), e.toString());
+            LogUtil.logInfo(StringFog.decrypt(""), e.toString());
         } catch (NoSuchAlgorithmException e) {
-            LogUtils.logError(StringFog.decrypt(""), e.toString());
+            LogUtil.logError(StringFog.decrypt(""), e.toString());
         } catch (Exception e) {
-            LogUtils.logError(StringFog.decrypt(""), e.toString());
+            LogUtil.logError(StringFog.decrypt(""), e.toString());
         }
         return str;
     }

@@ -7,7 +7,7 @@ import com.simplecreator.template.StringFog;
 
 import sdk.core.config.AppConfig;
 import sdk.core.config.options.CustomOptions;
-import sdk.common.app.util.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -16,7 +16,7 @@ import lanvaTo.destroyPa.solCopy.DeviceIdHelper;
 import lanvaTo.destroyPa.solCopy.endDemPro.PreferenceHelper;
 import lanvaTo.destroyPa.solCopy.fluDelAssi.AdIdHelper;
 import lanvaTo.destroyPa.solCopy.adConfig.AdConfigKeys;
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 import lanvaTo.infCon.app.util.GroupIndexHelper;
 
 import java.io.IOException;
@@ -204,7 +204,7 @@ public class RequestInfoManager {
     public void setM_iRequestFailInterval(int m_iRequestFailInterval) {
         this.m_iRequestFailInterval = m_iRequestFailInterval;
         if (m_pAppContext == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
         } else {
             PreferenceHelper.getInstance(m_pAppContext);
             PreferenceHelper.putInt(StringFog.decrypt(""), m_iRequestFailInterval);
@@ -222,7 +222,7 @@ public class RequestInfoManager {
     public void setM_requestFaillAddTime(int m_requestFaillAddTime) {
         this.m_requestFaillAddTime = m_requestFaillAddTime;
         if (m_pAppContext == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
         } else {
             PreferenceHelper.getInstance(m_pAppContext);
             PreferenceHelper.putInt(StringFog.decrypt(""), m_requestFaillAddTime);
@@ -240,7 +240,7 @@ public class RequestInfoManager {
     public void setM_iRequestFailTryMaxMum(int m_iRequestFailTryMaxMum) {
         this.m_iRequestFailTryMaxMum = m_iRequestFailTryMaxMum;
         if (m_pAppContext == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
         } else {
             PreferenceHelper.getInstance(m_pAppContext);
             PreferenceHelper.putInt(StringFog.decrypt(""), m_iRequestFailTryMaxMum);
@@ -331,45 +331,45 @@ public class RequestInfoManager {
             m_bIsUmengKeyDeFault = PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), true);
             PreferenceHelper.getInstance(pContext);
             m_bIsUmengKeyUpLoad = PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), false);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_bIsUmengKeyUpLoad);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_bIsUmengKeyUpLoad);
             PreferenceHelper.getInstance(pContext);
             m_bIsUploadDataOpen = PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), true);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_bIsUploadDataOpen);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_bIsUploadDataOpen);
             PreferenceHelper.getInstance(pContext);
             m_bIsLifeStyleUpLoad = PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), false);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_bIsLifeStyleUpLoad);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_bIsLifeStyleUpLoad);
             PreferenceHelper.getInstance(pContext);
             m_bIsUserOperUpLoad = PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), true);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_bIsUserOperUpLoad);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_bIsUserOperUpLoad);
             PreferenceHelper.getInstance(pContext);
             m_bIsUserStatusUpLoad = PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), true);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_bIsUserStatusUpLoad);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_bIsUserStatusUpLoad);
             PreferenceHelper.getInstance(pContext);
             m_iRequestFailInterval = PreferenceHelper.getPreferences().getInt(StringFog.decrypt(""), DEF_REQUEST_FAIL_INTERVAL);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_iRequestFailInterval);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_iRequestFailInterval);
             PreferenceHelper.getInstance(pContext);
             m_requestFaillAddTime = PreferenceHelper.getPreferences().getInt(StringFog.decrypt(""), DEF_REQUEST_FAIL_ADD_TIME);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_requestFaillAddTime);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_requestFaillAddTime);
             PreferenceHelper.getInstance(pContext);
             m_iRequestFailTryMaxMum = PreferenceHelper.getPreferences().getInt(StringFog.decrypt(""), DEF_REQUEST_FAIL_TRY_MAX_NUM);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_iRequestFailTryMaxMum);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_iRequestFailTryMaxMum);
             PreferenceHelper.getInstance(pContext);
             m_bFilterStaticsEventKeyDeFault = PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), true);
             PreferenceHelper.getInstance(pContext);
             m_bEnableStaticsEventFilter_Umeng = PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), true);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_bEnableStaticsEventFilter_Umeng);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_bEnableStaticsEventFilter_Umeng);
             PreferenceHelper.getInstance(pContext);
             m_bEnableStaticsEventFilter_Talkingdata = PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), false);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_bEnableStaticsEventFilter_Talkingdata);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_bEnableStaticsEventFilter_Talkingdata);
             PreferenceHelper.getInstance(pContext);
             m_bEnableStaticsEventFilter_GameAnalytic = PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), false);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_bEnableStaticsEventFilter_GameAnalytic);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_bEnableStaticsEventFilter_GameAnalytic);
             PreferenceHelper.getInstance(pContext);
             m_bEnableStaticsEventFilter_HuaWaiAnalytic = PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), false);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_bEnableStaticsEventFilter_HuaWaiAnalytic);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_bEnableStaticsEventFilter_HuaWaiAnalytic);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogUtil.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
     }
 
@@ -380,15 +380,15 @@ public class RequestInfoManager {
      * @brief 关键性启动App 启动信息上报
      */
     public void devicesInfoToServerHandle(final Context pContext) {
-        AppLogger.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         if (pContext == null) {
-            AppLogger.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             return;
         }
         m_pAppContext = pContext;
         String curGameChannel = DeviceIdHelper.getParam(StringFog.decrypt(""), pContext);
         if (StringFog.decrypt("").equals(curGameChannel) && !m_bNeedForceInit) {
-            AppLogger.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
             //未到强制初始化
             return;
         }
@@ -406,7 +406,7 @@ public class RequestInfoManager {
 
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogUtil.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
     }
 
@@ -423,34 +423,34 @@ public class RequestInfoManager {
     }
 
     private String getUmengId(final Context pContext) {
-        AppLogger.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         if (!TextUtils.isEmpty(m_sUMIDCacheStr)) {
             return m_sUMIDCacheStr;
         }
         if (pContext == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return "";
         }
         try {
             String tempUmId = UMConfigure.getUMIDString(pContext);
             if (TextUtils.isEmpty(tempUmId)) {
-                AppLogger.logWarn(TAG, StringFog.decrypt("") + tempUmId);
+                LogUtil.logWarn(TAG, StringFog.decrypt("") + tempUmId);
                 return "";
             }
             m_sUMIDCacheStr = tempUmId;
             return m_sUMIDCacheStr;
         } catch (Throwable throwable) {
             throwable.printStackTrace();
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
         }
         return "";
     }
 
     private long getFirstInstallTime(final Context pContext) {
-        AppLogger.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         try {
             if (m_iFirstInstallTime > 0) {
-                AppLogger.logInfo(TAG, StringFog.decrypt("") + m_iFirstInstallTime);
+                LogUtil.logInfo(TAG, StringFog.decrypt("") + m_iFirstInstallTime);
                 return m_iFirstInstallTime;
             }
             long lLocalTime = 0;
@@ -459,17 +459,17 @@ public class RequestInfoManager {
             lLocalTime = PreferenceHelper.getPreferences().getLong(StringFog.decrypt(""), 0);
             if (lLocalTime > 0) {
                 m_iFirstInstallTime = lLocalTime;
-                AppLogger.logInfo(TAG, StringFog.decrypt("") + m_iFirstInstallTime);
+                LogUtil.logInfo(TAG, StringFog.decrypt("") + m_iFirstInstallTime);
                 return m_iFirstInstallTime;
             }
             m_iFirstInstallTime = m_iAppStartTime;
             //默认取值Launch时间
             PreferenceHelper.getInstance(pContext);
             PreferenceHelper.putLong(StringFog.decrypt(""), m_iFirstInstallTime);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_iFirstInstallTime);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_iFirstInstallTime);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogUtil.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
         return m_iFirstInstallTime;
     }
@@ -477,17 +477,17 @@ public class RequestInfoManager {
     //****************************** 画面状态： 开始**********************************
 
     public void setCurrentStartedActvity(String stateName) {
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + stateName);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + stateName);
         m_iAliveActvityNum++;
     }
 
     public void setCurrentStopActvity(String stateName) {
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + stateName);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + stateName);
         m_iAliveActvityNum--;
     }
 
     public void setCurrentResumedActvity(String stateName) {
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + stateName);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + stateName);
         m_sCurrentActvieActvityName = stateName;    //记录当前可见操作的画面
         if (m_iResumeActvityNum <= 0) {
             //所有可见画面为0 -> 从后台返回
@@ -495,19 +495,19 @@ public class RequestInfoManager {
                 m_bSkipAppRunBackgroupTime = false;   //跳过第一次
             } else {
                 m_iAllBackgroundTime += (System.currentTimeMillis() - m_iEnterBackgroupTime);   //计算切后台的时间
-                AppLogger.logInfo(TAG, StringFog.decrypt("") + m_iAllBackgroundTime);
+                LogUtil.logInfo(TAG, StringFog.decrypt("") + m_iAllBackgroundTime);
             }
         }
         m_iResumeActvityNum++;
     }
 
     public void setCurrentPauseActvity(String stateName) {
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + stateName);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + stateName);
         m_sCurrentPauseActvityName = stateName;     //当前暂停画面
         if (!(m_iResumeActvityNum <= 0)) {
             //记录进入后台的时间
             m_iEnterBackgroupTime = System.currentTimeMillis();
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + m_iEnterBackgroupTime);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_iEnterBackgroupTime);
         }
         m_iResumeActvityNum--;
     }
@@ -522,7 +522,7 @@ public class RequestInfoManager {
     }
 
     public boolean isGameBackground() {
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + m_iResumeActvityNum);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + m_iResumeActvityNum);
         return m_iResumeActvityNum <= 0 ? true : false;
     }
 
@@ -532,33 +532,33 @@ public class RequestInfoManager {
 
     public boolean sendUmengKeyInfo(String reportValue, String StatusType) {
         if (!m_bInitServerData) {
-            AppLogger.logWarn(TAG, StringFog.decrypt("") + reportValue + StringFog.decrypt("") + StatusType);
+            LogUtil.logWarn(TAG, StringFog.decrypt("") + reportValue + StringFog.decrypt("") + StatusType);
             return false;
         }
         if (m_pAppContext == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return false;
         }
         if (TextUtils.isEmpty(reportValue)) {
-            AppLogger.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
             return false;
         }
         if (m_aUploadUmengList == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return false;
         }
         if (m_lOnlineUploadUmengList == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return false;
         }
         if (!(m_bIsUploadDataOpen && m_bIsUmengKeyUpLoad)) {
-            AppLogger.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
 
             return false;
         }
         if (!m_aUploadUmengList.contains(reportValue) &&
                 !m_lOnlineUploadUmengList.contains(reportValue)) {
-            AppLogger.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             return false;
         }
         try {
@@ -567,7 +567,7 @@ public class RequestInfoManager {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(TAG, StringFog.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
+            LogUtil.logError(TAG, StringFog.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
         }
         return false;
     }
@@ -584,25 +584,25 @@ public class RequestInfoManager {
      * @brief 反馈画面生命周期
      */
     public boolean sendActvityLifeCylceInfo(final Context pContext, String objName, String stateName) {
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + objName + " " + stateName);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + objName + " " + stateName);
         if (!m_bInitServerData) {
-            AppLogger.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
             return false;
         }
         if (pContext == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return false;
         }
         if (objName == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return false;
         }
         if (stateName == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return false;
         }
         if (!(m_bIsLifeStyleUpLoad && m_bIsUploadDataOpen)) {
-            AppLogger.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
             return false;
         }
         try {
@@ -612,7 +612,7 @@ public class RequestInfoManager {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogUtil.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
         return false;
     }
@@ -628,15 +628,15 @@ public class RequestInfoManager {
      */
 
     public static boolean sendUserOperInfo(String objName, String stateName) {
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + objName + StringFog.decrypt("") + stateName);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + objName + StringFog.decrypt("") + stateName);
         return getInstance().sendUserOperInfoLogic(objName, stateName);      //封装上报结束
     }
 
 
     public boolean sendUserOperInfoLogic(String objName, String stateName) {
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + objName + StringFog.decrypt("") + stateName);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + objName + StringFog.decrypt("") + stateName);
         if (m_pAppContext == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return false;
         }
         return sendUserOperInfo(m_pAppContext, objName, stateName);      //封装上报
@@ -644,21 +644,21 @@ public class RequestInfoManager {
 
 
     public boolean sendUserOperInfo(final Context pContext, String objName, String stateName) {
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + objName + StringFog.decrypt("") + stateName);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + objName + StringFog.decrypt("") + stateName);
         if (!m_bInitServerData) {
-            AppLogger.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
             return false;
         }
         if (pContext == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return false;
         }
         if (objName == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return false;
         }
         if (!(m_bIsUserOperUpLoad && m_bIsUploadDataOpen)) {
-            AppLogger.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             return false;
         }
         try {
@@ -668,7 +668,7 @@ public class RequestInfoManager {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(TAG, StringFog.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
+            LogUtil.logError(TAG, StringFog.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
         }
         return false;
     }
@@ -680,9 +680,9 @@ public class RequestInfoManager {
      * @param pContext
      */
     private void startDelaySendInfoToServer(final Context pContext) {
-        AppLogger.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         if (pContext == null) {
-            AppLogger.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             return;
         }
         try {
@@ -694,17 +694,17 @@ public class RequestInfoManager {
                     try {
                         if (m_bIsUserStatusUpLoad && m_bIsUploadDataOpen) {
                             if (!isGameBackground()) {
-                                AppLogger.logInfo(TAG, StringFog.decrypt(""));
+                                LogUtil.logInfo(TAG, StringFog.decrypt(""));
                                 String reportValue = getIntervalReportInfo();
                                 String reportStatus = StringFog.decrypt("");
                                 createUploadTask(pContext, reportStatus, reportValue, false, m_iRequestFailInterval, m_requestFaillAddTime);     //单独请求,结束
                             } else {
-                                AppLogger.logInfo(TAG, StringFog.decrypt(""));
+                                LogUtil.logInfo(TAG, StringFog.decrypt(""));
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AppLogger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+                        LogUtil.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
                     }
                     //在最后调用下次请求
                     startDelaySendInfoToServer(pContext);
@@ -714,13 +714,13 @@ public class RequestInfoManager {
             handler.postDelayed(runnable, m_iGameInfoReportInterval * DEF_REQUEST_BASE_TICK);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogUtil.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
     }
 
     private void updateGameInfoReportInterval(int time) {
         m_iGameInfoReportInterval = time;
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + time);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + time);
     }
     //***************************** 请求游戏当前状态上报 结束**********************************
 
@@ -730,9 +730,9 @@ public class RequestInfoManager {
      * @param context 启动时特殊上报(启动）
      */
     private void initInfoToServer(final Context context) {
-        AppLogger.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         if (context == null) {
-            AppLogger.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             return;
         }
         String reportValue = getLaunchRequestInfo(context);
@@ -752,9 +752,9 @@ public class RequestInfoManager {
      */
 
     private void tryGetIDFA(final Context pContext) {
-        AppLogger.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         if (pContext == null) {
-            AppLogger.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             return;
         }
         new Thread() {
@@ -764,9 +764,9 @@ public class RequestInfoManager {
                 String reportValue = getLaunchRetryReportInfo(pContext);
                 if (reportValue == null) {
                     m_iOaidTryNum++;
-                    AppLogger.logInfo(TAG, StringFog.decrypt("") + m_iOaidTryNum);
+                    LogUtil.logInfo(TAG, StringFog.decrypt("") + m_iOaidTryNum);
                     if (m_iOaidTryNum > DEF_REQUEST_OAID_TRY_MAX_NUM) {
-                        AppLogger.logError(TAG, StringFog.decrypt("") + m_iOaidTryNum);
+                        LogUtil.logError(TAG, StringFog.decrypt("") + m_iOaidTryNum);
                         return;
                     }
                     Handler mHandler = new Handler(Looper.getMainLooper());
@@ -801,14 +801,14 @@ public class RequestInfoManager {
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            AppLogger.logError(TAG, e.getMessage() != null ? e.getMessage() : "");
+            LogUtil.logError(TAG, e.getMessage() != null ? e.getMessage() : "");
         }
         return versionName;
     }
 
     private Map<String, String> getBaseInfoMap() {
         if (m_pAppContext == null) {
-            AppLogger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return null;
         }
         return getBaseInfoMap(m_pAppContext);
@@ -828,7 +828,7 @@ public class RequestInfoManager {
         Configuration config = pContext.getResources().getConfiguration();
         String country = config.locale.getCountry();   //国家
         String channel = DeviceIdHelper.getParam(StringFog.decrypt(""), pContext);
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + country);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + country);
         m_dBaseInfoMaps.put(StringFog.decrypt(""), gameInfo);
         m_dBaseInfoMaps.put(StringFog.decrypt(""), StringFog.decrypt(""));
         m_dBaseInfoMaps.put(StringFog.decrypt(""), package_name);
@@ -846,19 +846,19 @@ public class RequestInfoManager {
             groupNum = Integer.valueOf(strGroupNum).intValue();
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogUtil.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
         int nGroupIndex = GroupIndexHelper.getGroupIndex(oaid, groupNum);//分组
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + nGroupIndex);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + nGroupIndex);
         String sGameSeverUrl = "" + nGroupIndex;
         m_dBaseInfoMaps.put(StringFog.decrypt(""), sGameSeverUrl);
         String sStartupTime = m_iAppStartTime + "";
         m_dBaseInfoMaps.put(StringFog.decrypt(""), sStartupTime);
         String first_install_time = getFirstInstallTime(pContext) + "";
         m_dBaseInfoMaps.put(StringFog.decrypt(""), first_install_time);
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + oaid);
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + first_install_time);
-        AppLogger.logInfo(TAG, StringFog.decrypt("") + sStartupTime);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + oaid);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + first_install_time);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + sStartupTime);
         return m_dBaseInfoMaps;
     }
 
@@ -915,9 +915,9 @@ public class RequestInfoManager {
     private String getLaunchRetryReportInfo(final Context context) {
         String googleId = "";
         if (isUseGoogleId(context)) {
-            AppLogger.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             googleId = AdIdHelper.getAdvertisingId(context);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + googleId);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + googleId);
         }
         String oaid = AdIdHelper.getOAID(context);   //每回获取OAID
         if (TextUtils.isEmpty(oaid) && TextUtils.isEmpty(googleId)) {
@@ -977,7 +977,7 @@ public class RequestInfoManager {
             asynTask.startUpload();   //执行下发
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(TAG, StringFog.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
+            LogUtil.logError(TAG, StringFog.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
         }
     }
 
@@ -1011,15 +1011,15 @@ public class RequestInfoManager {
         try {
             if (m_pAppContext == null) {
                 //如果上下文数据出现错误，不生效
-                AppLogger.logInfo(TAG, StringFog.decrypt(""));
+                LogUtil.logInfo(TAG, StringFog.decrypt(""));
                 return isOpen;
             }
             if (seriaJson == null) {
-                AppLogger.logInfo(TAG, StringFog.decrypt(""));
+                LogUtil.logInfo(TAG, StringFog.decrypt(""));
                 return isOpen;
             }
             String packageValue = seriaJson.optString(packageName);
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + packageName + StringFog.decrypt("") + packageValue);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + packageName + StringFog.decrypt("") + packageValue);
             if (StringFog.decrypt("").equals(packageValue)) {
                 isOpen = false;
             } else {
@@ -1030,7 +1030,7 @@ public class RequestInfoManager {
             return isOpen;
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+            LogUtil.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
         return false;
     }
@@ -1096,14 +1096,14 @@ public class RequestInfoManager {
                     client = new OkHttpClient();
                 }
                 FormBody.Builder formBuilder = new FormBody.Builder();
-                AppLogger.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt(""));
-                AppLogger.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + m_sReportType);
-                AppLogger.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + m_sReportStatus);
-                AppLogger.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + m_sCurTime);
-                AppLogger.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + m_sPostime);       //游戏时间
+                LogUtil.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt(""));
+                LogUtil.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + m_sReportType);
+                LogUtil.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + m_sReportStatus);
+                LogUtil.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + m_sCurTime);
+                LogUtil.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + m_sPostime);       //游戏时间
                 final Map<String, String> dMap = m_pManager.getBaseInfoMap();
                 if (dMap != null) {
-                    AppLogger.logInfo(TAG, StringFog.decrypt("") + dMap.toString());
+                    LogUtil.logInfo(TAG, StringFog.decrypt("") + dMap.toString());
                     Iterator<String> iter = dMap.keySet().iterator();
                     String sKey = "";
                     while (iter.hasNext()) {
@@ -1111,7 +1111,7 @@ public class RequestInfoManager {
                         if (dMap.get(sKey) != null) {
                             formBuilder.add(sKey, dMap.get(sKey));
                         } else {
-                            AppLogger.logInfo(TAG, StringFog.decrypt("") + sKey + StringFog.decrypt(""));
+                            LogUtil.logInfo(TAG, StringFog.decrypt("") + sKey + StringFog.decrypt(""));
                         }
                     }
                 }
@@ -1143,25 +1143,25 @@ public class RequestInfoManager {
                 call.enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-                        AppLogger.logWarn(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + (e.getMessage() == null
+                        LogUtil.logWarn(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + (e.getMessage() == null
                                 ? ""
                                 : e.getMessage()));
-                        AppLogger.logWarn(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + call.toString());
+                        LogUtil.logWarn(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + call.toString());
                         doOnRequestFail();
                     }
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         String sResultStr = response.body().string();
-                        AppLogger.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + response.code());
-                        AppLogger.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + response.message());
-                        AppLogger.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + sResultStr);
+                        LogUtil.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + response.code());
+                        LogUtil.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + response.message());
+                        LogUtil.logInfo(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + sResultStr);
                         if (!response.isSuccessful()) {
-                            AppLogger.logError(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + response.code());
+                            LogUtil.logError(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + response.code());
                             doOnRequestFail();
                         } else {
                             if (!doOnRequestSuccess(sResultStr)) {
-                                AppLogger.logError(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + response.code());
+                                LogUtil.logError(TAG, StringFog.decrypt("") + iCurThreadID + StringFog.decrypt("") + response.code());
                                 doOnRequestFail();
                             }
                         }
@@ -1169,29 +1169,29 @@ public class RequestInfoManager {
                 });
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(TAG, e.getMessage() != null ? e.getMessage() : "");
+                LogUtil.logError(TAG, e.getMessage() != null ? e.getMessage() : "");
                 doOnRequestFail();
             }
         }
 
         //请求成功处理（解析服务器下发的配置）
         private boolean doOnRequestSuccess(String sResultStr) {
-            AppLogger.logInfo(TAG, StringFog.decrypt("") + sResultStr);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + sResultStr);
             try {
                 JSONObject seriaJson = new JSONObject(sResultStr);
                 if (!seriaJson.has(StringFog.decrypt(""))) {
-                    AppLogger.logError(TAG, StringFog.decrypt("") + sResultStr);
+                    LogUtil.logError(TAG, StringFog.decrypt("") + sResultStr);
                     return false;
                 }
                 String verCode = seriaJson.optString(StringFog.decrypt(""));
                 if (!StringFog.decrypt("").equals(verCode)) {
-                    AppLogger.logWarn(TAG, StringFog.decrypt(""));
+                    LogUtil.logWarn(TAG, StringFog.decrypt(""));
                     return true;
                 }
                 if (seriaJson.has(StringFog.decrypt(""))) {
 
                     int iTimeInterVal = seriaJson.optInt(StringFog.decrypt(""));
-                    AppLogger.logInfo(TAG, StringFog.decrypt("") + iTimeInterVal);
+                    LogUtil.logInfo(TAG, StringFog.decrypt("") + iTimeInterVal);
                     //更新心跳上报
                     m_pManager.updateGameInfoReportInterval(iTimeInterVal);
                 }
@@ -1205,7 +1205,7 @@ public class RequestInfoManager {
                 return true;
             } catch (Exception ee) {
                 ee.printStackTrace();
-                AppLogger.logError(TAG, ee.getMessage() == null ? "" : ee.getMessage());
+                LogUtil.logError(TAG, ee.getMessage() == null ? "" : ee.getMessage());
             }
             return false;
         }
@@ -1213,29 +1213,29 @@ public class RequestInfoManager {
         private void setStaticsEventFilter(JSONObject lJsonNode) {
             try {
                 if (lJsonNode == null) {
-                    AppLogger.logError(TAG, StringFog.decrypt(""));
+                    LogUtil.logError(TAG, StringFog.decrypt(""));
                     return;
                 }
                 if (m_aStaticsEventFilterList == null) {
-                    AppLogger.logError(TAG, StringFog.decrypt(""));
+                    LogUtil.logError(TAG, StringFog.decrypt(""));
                     return;
                 }
                 if (m_aOnlineStaticsEventFilterList == null) {
-                    AppLogger.logError(TAG, StringFog.decrypt(""));
+                    LogUtil.logError(TAG, StringFog.decrypt(""));
                     return;
                 }
                 if (!m_bFilterStaticsEventKeyDeFault) {    //不使用本地默认黑名单
-                    AppLogger.logWarn(TAG, StringFog.decrypt(""));
+                    LogUtil.logWarn(TAG, StringFog.decrypt(""));
                     m_aStaticsEventFilterList.clear();
                 }
                 if (lJsonNode.has(StringFog.decrypt(""))) {
-                    AppLogger.logInfo(TAG, StringFog.decrypt(""));
+                    LogUtil.logInfo(TAG, StringFog.decrypt(""));
                     m_aOnlineStaticsEventFilterList.clear();
                     //同步析出黑名单
                     JSONArray lBlackArray = lJsonNode.optJSONArray(StringFog.decrypt(""));
                     for (int index = 0; index < lBlackArray.length(); index++) {
                         String lBlackStr = (String) lBlackArray.get(index);
-                        AppLogger.logInfo(TAG, StringFog.decrypt("") + lBlackStr);
+                        LogUtil.logInfo(TAG, StringFog.decrypt("") + lBlackStr);
                         if (!m_aOnlineStaticsEventFilterList.contains(lBlackStr.trim())) {
                             //避免重复增加
                             m_aOnlineStaticsEventFilterList.add(lBlackStr);
@@ -1244,44 +1244,44 @@ public class RequestInfoManager {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(TAG, StringFog.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
+                LogUtil.logError(TAG, StringFog.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
             }
         }
 
         private void setUmengKeyInfo(JSONObject seriaJson) {
             try {
                 if (seriaJson == null) {
-                    AppLogger.logError(TAG, StringFog.decrypt(""));
+                    LogUtil.logError(TAG, StringFog.decrypt(""));
                     return;
                 }
                 if (m_pManager == null) {
-                    AppLogger.logError(TAG, StringFog.decrypt(""));
+                    LogUtil.logError(TAG, StringFog.decrypt(""));
                     return;
                 }
                 if (m_pAppContext == null) {
-                    AppLogger.logError(TAG, StringFog.decrypt(""));
+                    LogUtil.logError(TAG, StringFog.decrypt(""));
                     return;
                 }
                 if (m_aUploadUmengList == null) {
-                    AppLogger.logError(TAG, StringFog.decrypt(""));
+                    LogUtil.logError(TAG, StringFog.decrypt(""));
                     return;
                 }
                 if (m_lOnlineUploadUmengList == null) {
-                    AppLogger.logError(TAG, StringFog.decrypt(""));
+                    LogUtil.logError(TAG, StringFog.decrypt(""));
                     return;
                 }
                 if (!m_bIsUmengKeyDeFault) {
                     //本地默认白名单不生效
-                    AppLogger.logWarn(TAG, StringFog.decrypt(""));
+                    LogUtil.logWarn(TAG, StringFog.decrypt(""));
                     m_aUploadUmengList.clear();
                 }
                 if (seriaJson.has(StringFog.decrypt(""))) {
-                    AppLogger.logInfo(TAG, StringFog.decrypt(""));
+                    LogUtil.logInfo(TAG, StringFog.decrypt(""));
                     m_lOnlineUploadUmengList.clear();
                     JSONArray lBlackArray = seriaJson.optJSONArray(StringFog.decrypt(""));
                     for (int index = 0; index < lBlackArray.length(); index++) {
                         String lBlackStr = (String) lBlackArray.get(index);
-                        AppLogger.logInfo(TAG, StringFog.decrypt("") + lBlackStr);
+                        LogUtil.logInfo(TAG, StringFog.decrypt("") + lBlackStr);
                         if (!m_lOnlineUploadUmengList.contains(lBlackStr.trim())) {
                             m_lOnlineUploadUmengList.add(lBlackStr);
                         }
@@ -1289,53 +1289,53 @@ public class RequestInfoManager {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(TAG, StringFog.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
+                LogUtil.logError(TAG, StringFog.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
             }
         }
 
         private void setFaifRequest(JSONObject seriaJson) {
             try {
                 if (seriaJson == null) {
-                    AppLogger.logError(TAG, StringFog.decrypt(""));
+                    LogUtil.logError(TAG, StringFog.decrypt(""));
                     return;
                 }
                 if (m_pManager == null) {
-                    AppLogger.logError(TAG, StringFog.decrypt(""));
+                    LogUtil.logError(TAG, StringFog.decrypt(""));
                     return;
                 }
                 if (m_pAppContext == null) {
-                    AppLogger.logError(TAG, StringFog.decrypt(""));
+                    LogUtil.logError(TAG, StringFog.decrypt(""));
                     return;
                 }
                 if (seriaJson.has(StringFog.decrypt(""))) {
                     int failInterval = seriaJson.optInt(StringFog.decrypt(""));
-                    AppLogger.logInfo(TAG, StringFog.decrypt("") + failInterval);
+                    LogUtil.logInfo(TAG, StringFog.decrypt("") + failInterval);
                     m_pManager.setM_iRequestFailInterval(failInterval);
                 }
                 if (seriaJson.has(StringFog.decrypt(""))) {
                     int failAddTime = seriaJson.optInt(StringFog.decrypt(""));
-                    AppLogger.logInfo(TAG, StringFog.decrypt("") + failAddTime);
+                    LogUtil.logInfo(TAG, StringFog.decrypt("") + failAddTime);
                     m_pManager.setM_requestFaillAddTime(failAddTime);
                 }
                 if (seriaJson.has(StringFog.decrypt(""))) {
                     int failTryMaxTime = seriaJson.optInt(StringFog.decrypt(""));
-                    AppLogger.logInfo(TAG, StringFog.decrypt("") + failTryMaxTime);
+                    LogUtil.logInfo(TAG, StringFog.decrypt("") + failTryMaxTime);
                     m_pManager.setM_iRequestFailTryMaxMum(failTryMaxTime);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(TAG, (e.getMessage() == null ? "" : e.getMessage()) == null ? "" : e.getMessage() == null ? "" : e.getMessage());
+                LogUtil.logError(TAG, (e.getMessage() == null ? "" : e.getMessage()) == null ? "" : e.getMessage() == null ? "" : e.getMessage());
             }
         }
 
         private void setOpenStaus(JSONObject seriaJson) {
             try {
                 if (seriaJson == null) {
-                    AppLogger.logError(TAG, StringFog.decrypt(""));
+                    LogUtil.logError(TAG, StringFog.decrypt(""));
                     return;
                 }
                 if (m_pManager == null) {
-                    AppLogger.logError(TAG, StringFog.decrypt(""));
+                    LogUtil.logError(TAG, StringFog.decrypt(""));
                     return;
                 }
                 if (seriaJson.has(StringFog.decrypt(""))) {
@@ -1376,7 +1376,7 @@ public class RequestInfoManager {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(TAG, (e.getMessage() == null ? "" : e.getMessage()) == null ? "" : e.getMessage() == null ? "" : e.getMessage());
+                LogUtil.logError(TAG, (e.getMessage() == null ? "" : e.getMessage()) == null ? "" : e.getMessage() == null ? "" : e.getMessage());
             }
         }
 
@@ -1392,14 +1392,14 @@ public class RequestInfoManager {
                 }
                 //累计判断
                 if (m_iRequesFailTryNum > m_iRequestFailTryMaxMum) {
-                    AppLogger.logError(TAG, StringFog.decrypt("") + m_iRequesFailTryNum);
+                    LogUtil.logError(TAG, StringFog.decrypt("") + m_iRequesFailTryNum);
                 } else {
                     Thread.sleep((m_iFailInterval + (m_iRequesFailTryNum - 1) * m_iFailAddTime) * DEF_REQUEST_BASE_TICK);
                     uploadLogic();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
+                LogUtil.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
                 doOnRequestFail();
             }
         }

@@ -32,7 +32,7 @@ import sdk.core.common.screen.ScreenUtils;
 import sdk.lib.app.image.ImageLoader;
 import sdk.lib.app.image.util.BitmapDecoder;
 import sdk.lib.app.util.AdUtils;
-import sdk.lib.app.util.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import java.io.File;
 import java.io.IOException;

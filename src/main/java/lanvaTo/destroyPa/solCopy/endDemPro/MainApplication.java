@@ -128,7 +128,7 @@ public class MainApplication extends  MultiDexApplication {
                 /*设置优先级*/
                 .setThreadPriority(Thread.NORM_PRIORITY - 1)
                 .build();
-        RequestManager.getInstance().combTempMechanism(config);
+        RequestManager.getInstance().init(config);
     }
 
     // inits and sets configurations

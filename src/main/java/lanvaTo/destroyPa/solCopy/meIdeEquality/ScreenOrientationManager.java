@@ -14,7 +14,7 @@ import androidx.core.text.TextUtilsCompat;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.ActivityTracker;
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import java.util.Locale;
 
@@ -65,8 +65,8 @@ public class ScreenOrientationManager {
 		if (savedInstanceState!=null){
 			useSavedLandscape=savedInstanceState.getBoolean(StringFog.decrypt(""));
 			savedLandscape=savedInstanceState.getBoolean(StringFog.decrypt(""));
-			AppLogger.logInfo(TAG, StringFog.decrypt("")+useSavedLandscape);
-			AppLogger.logInfo(TAG, StringFog.decrypt("")+savedLandscape);
+			LogUtil.logInfo(TAG, StringFog.decrypt("")+useSavedLandscape);
+			LogUtil.logInfo(TAG, StringFog.decrypt("")+savedLandscape);
 		}
 
 		DisplayMetrics metrics = new DisplayMetrics();
@@ -87,27 +87,27 @@ public class ScreenOrientationManager {
 
 	}
 	public static void onPause(Activity activity) {
-		AppLogger.logError(TAG, StringFog.decrypt(""));
+		LogUtil.logError(TAG, StringFog.decrypt(""));
 		int currentOrientation=activity.getRequestedOrientation();
 		if(isLandscapeOrientation(currentOrientation)){
 			rotation= ((WindowManager)activity.getSystemService(StringFog.decrypt(""))).getDefaultDisplay().getRotation();
-			AppLogger.logError(TAG, StringFog.decrypt("")+rotation);
+			LogUtil.logError(TAG, StringFog.decrypt("")+rotation);
 		}
 		sensorManager.unregisterListener(orientationListener);
 	}
 
 	public static void handleOrientationChange(boolean isLandscape){
-		AppLogger.logInfo(TAG,StringFog.decrypt(""));
+		LogUtil.logInfo(TAG,StringFog.decrypt(""));
 		if (isNeedRecordOritention){
 			lastRecordOritention=isLandscape;
 			 isNeedDealayRoateScreen=true;
-			 AppLogger.logWarning(TAG,StringFog.decrypt(""));
+			 LogUtil.logWarn(TAG,StringFog.decrypt(""));
 			return;
 		}else {
 			isNeedDealayRoateScreen=false;
 		}
 		rotationPending=true;
-		AppLogger.logInfo(TAG,StringFog.decrypt("")+isLandscape);
+		LogUtil.logInfo(TAG,StringFog.decrypt("")+isLandscape);
 		final Activity activity= ActivityTracker.getCurrentActivity();
 		if (activity==null){
 			return;
@@ -128,15 +128,15 @@ public class ScreenOrientationManager {
 		try {
 			ret = isLandscapeOrientation(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
 		} catch (PackageManager.NameNotFoundException e) {
-			AppLogger.logError(TAG, StringFog.decrypt("") + e.getMessage());
+			LogUtil.logError(TAG, StringFog.decrypt("") + e.getMessage());
 		}
 		return ret;
 	}
 	public static void saveOrientationFlags(boolean useSaved, boolean isLandscapeValue) {
 		useSavedLandscape = useSaved;
 		savedLandscape = isLandscapeValue;
-		AppLogger.logError(TAG, StringFog.decrypt("") + useSavedLandscape);
-		AppLogger.logError(TAG, StringFog.decrypt("") + savedLandscape);
+		LogUtil.logError(TAG, StringFog.decrypt("") + useSavedLandscape);
+		LogUtil.logError(TAG, StringFog.decrypt("") + savedLandscape);
 	}
 	public static void updateScreenSize(int width,int height){
 		boolean isLandscapeManifest=isManifestLandscape();
@@ -148,18 +148,18 @@ public class ScreenOrientationManager {
 		Activity activity= ActivityTracker.getCurrentActivity();
 		int currentOrientation=activity.getRequestedOrientation();
 		boolean isLandscapeOr=isLandscapeOrientation(currentOrientation);
-		AppLogger.logInfo(TAG, StringFog.decrypt("")+isLandscapeOr);
+		LogUtil.logInfo(TAG, StringFog.decrypt("")+isLandscapeOr);
 		ScreenOrientationManager.width=width;
 		ScreenOrientationManager.height=height;
-		AppLogger.logInfo(TAG, StringFog.decrypt("")+ScreenOrientationManager.width+StringFog.decrypt("")+ScreenOrientationManager.height);
+		LogUtil.logInfo(TAG, StringFog.decrypt("")+ScreenOrientationManager.width+StringFog.decrypt("")+ScreenOrientationManager.height);
 		if((width< height)== isLandscapeOr){
 			applyOrientation(isLandscapeManifest);
 		}
 	}
 	public static void applyOrientation(boolean isLandscape){
 		Activity activity= ActivityTracker.getCurrentActivity();
-		AppLogger.logInfo(TAG, StringFog.decrypt("")+rotation);
-		AppLogger.logInfo(TAG, StringFog.decrypt("")+isLandscape);
+		LogUtil.logInfo(TAG, StringFog.decrypt("")+rotation);
+		LogUtil.logInfo(TAG, StringFog.decrypt("")+isLandscape);
 		if (isLandscape){
 			int rota=rotation;
 			if ((rota==0)||(rota==1)){
@@ -171,7 +171,7 @@ public class ScreenOrientationManager {
 		}else {
 			activity.setRequestedOrientation(1);
 		}
-		AppLogger.logInfo(TAG, StringFog.decrypt("")+isLandscape);
+		LogUtil.logInfo(TAG, StringFog.decrypt("")+isLandscape);
 	}
 
 	public static int getHeight() {

@@ -9,7 +9,7 @@ import android.os.Environment;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.util.log.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import java.io.File;
 

@@ -8,7 +8,7 @@ import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.crop.CropImageActivity;
 import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenUtil;
-import lanvaTo.infCon.util.log.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import java.io.File;
 

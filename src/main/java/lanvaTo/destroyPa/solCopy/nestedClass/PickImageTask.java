@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.util.log.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 final class PickImageTask implements Runnable {
     PickImageTask(int targetWidth, int targetHeight, Activity activity) {

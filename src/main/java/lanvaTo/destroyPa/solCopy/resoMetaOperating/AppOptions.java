@@ -8,7 +8,7 @@ import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.endDemPro.PreferenceHelper;
 import lanvaTo.destroyPa.solCopy.raiseConfiguration;
-import lanvaTo.infCon.app.util.Logger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -45,12 +45,12 @@ public class AppOptions {
         if (TextUtils.isEmpty(appOptionsString)) {
             preferenceEditor.putString(StringFog.decrypt(""), "");
             preferenceEditor.commit();
-            Logger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             options = null;
             return;
         }
         try {
-            Logger.logError(TAG, StringFog.decrypt("") + appOptionsString);
+            LogUtil.logError(TAG, StringFog.decrypt("") + appOptionsString);
             JSONObject jSONObject = new JSONObject(appOptionsString);
             options = jSONObject;
             preferenceEditor.putString(StringFog.decrypt(""), jSONObject.has(StringFog.decrypt("")) ? jSONObject.optString(StringFog.decrypt("")) : "");
@@ -60,15 +60,15 @@ public class AppOptions {
             preferenceEditor.putString(StringFog.decrypt(""), jSONObject.has(StringFog.decrypt("")) ? jSONObject.optString(StringFog.decrypt("")) : "");
             preferenceEditor.putString(StringFog.decrypt(""), appOptionsString);
             preferenceEditor.commit();
-            Logger.logError(StringFog.decrypt(""), StringFog.decrypt("") + appOptionsString + StringFog.decrypt(""));
+            LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt("") + appOptionsString + StringFog.decrypt(""));
 
             if (AppOptions.optionsListener != null) {
-                Logger.logError(TAG, StringFog.decrypt(""));
+                LogUtil.logError(TAG, StringFog.decrypt(""));
                 AppOptions.optionsListener.setAppCustomOptions();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             options = null;
             preferenceEditor.putString(StringFog.decrypt(""), "");
             preferenceEditor.commit();
@@ -82,12 +82,12 @@ public class AppOptions {
                 if (options.has(key)) {
                     ret = options.getString(key);
                 }else{
-                    Logger.logError(TAG, StringFog.decrypt("") + key);
+                    LogUtil.logError(TAG, StringFog.decrypt("") + key);
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logInfo(TAG, e.getMessage());
+                LogUtil.logInfo(TAG, e.getMessage());
             }
         }
         return ret;
@@ -100,12 +100,12 @@ public class AppOptions {
                 if (options.has(key)) {
                     ret = options.getJSONArray(key);
                 }else{
-                    Logger.logError(TAG, StringFog.decrypt("") + key);
+                    LogUtil.logError(TAG, StringFog.decrypt("") + key);
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logInfo(TAG, e.getMessage());
+                LogUtil.logInfo(TAG, e.getMessage());
             }
 
         }
@@ -119,16 +119,16 @@ public class AppOptions {
                 if (options.has(key)) {
                     ret = options.getJSONObject(key);
                 }else{
-                    Logger.logError(TAG, StringFog.decrypt("") + key);
+                    LogUtil.logError(TAG, StringFog.decrypt("") + key);
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logInfo(TAG, e.getMessage());
+                LogUtil.logInfo(TAG, e.getMessage());
             }
 
         } else {
-            Logger.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             return null;
         }
         return ret;
@@ -141,15 +141,15 @@ public class AppOptions {
                 if (options.has(str)) {
                     ret = options.getInt(str);
                 }else{
-                    Logger.logError(TAG, StringFog.decrypt("") + str);
+                    LogUtil.logError(TAG, StringFog.decrypt("") + str);
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logInfo(TAG, e.getMessage());
+                LogUtil.logInfo(TAG, e.getMessage());
             }
         } else {
-            Logger.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             return 0;
         }
         return ret;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.Logger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 final class HideLoadingTask implements Runnable {
 
@@ -17,7 +17,7 @@ final class HideLoadingTask implements Runnable {
     @Override
     public void run() {
         if (profilerConnection.loadingColorDialog != null && !context.isFinishing()) {
-            Logger.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
+            LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
             profilerConnection.loadingColorDialog.dismissLoadingByAnima();
         }
     }

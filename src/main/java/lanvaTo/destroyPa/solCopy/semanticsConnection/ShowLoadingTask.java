@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.engine.helper.view.LoadingPlugDialog;
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.Logger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 final class ShowLoadingTask implements Runnable {
 
@@ -17,15 +17,15 @@ final class ShowLoadingTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
+        LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
         if (profilerConnection.loadingColorDialog == null) {
             profilerConnection.loadingColorDialog = new LoadingPlugDialog(context, "", StringFog.decrypt(""));
         }
         if (profilerConnection.loadingColorDialog != null && !profilerConnection.loadingColorDialog.isShowing()) {
-            Logger.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
+            LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
             profilerConnection.loadingColorDialog.show();
         } else {
-            Logger.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+            LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
         }
     }
 }

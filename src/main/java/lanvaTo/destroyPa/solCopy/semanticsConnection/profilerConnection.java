@@ -6,7 +6,7 @@ import com.engine.helper.view.LoadingPlugDialog;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.raiseConfiguration;
-import lanvaTo.infCon.app.util.Logger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 public class profilerConnection {
     static LoadingPlugDialog loadingColorDialog;
@@ -20,7 +20,7 @@ public class profilerConnection {
     }
 
     public static void dyReturn() {
-        Logger.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
+        LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
         Activity activity = raiseConfiguration.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new HideLoadingTask(activity));
