@@ -4,7 +4,7 @@ import com.engine.helper.constant.AdAppCustomHelper;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.resoMetaOperating.AppOptionsListener;
-import adsdk.core.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
 
@@ -14,10 +14,10 @@ final class AdCustomOptionsSetter implements AppOptionsListener {
 
     @Override
     public void setAppCustomOptions() {
-        AppLogger.logInfo(AdSdkManager.logTag, StringFog.decrypt("") + AdSdkManager.isSdkInitialized + StringFog.decrypt("") + ActiveAdManager.isFullscreenEnabled + StringFog.decrypt("") + SplashState.splashReady + StringFog.decrypt("") + BannerScheduler.pendingShow);
-        if (!(AdSdkManager.isSdkInitialized || ActiveAdManager.isFullscreenEnabled || SplashState.splashReady || BannerScheduler.pendingShow)) {
-            AdSdkManager.initSdk();
-            AdSdkManager.isSdkInitialized = true;
+        LogUtil.logInfo(hardwareGui.logTag, StringFog.decrypt("") + hardwareGui.isSdkInitialized + StringFog.decrypt("") + ActiveAdManager.isFullscreenEnabled + StringFog.decrypt("") + hardwareGui.isSplashShown + StringFog.decrypt("") + laserSubInfi.pendingShow);
+        if (!(hardwareGui.isSdkInitialized || ActiveAdManager.isFullscreenEnabled || hardwareGui.isSplashShown || laserSubInfi.pendingShow)) {
+            hardwareGui.initSdk();
+            hardwareGui.isSdkInitialized = true;
         }
         int maxNativeAdSize = AdAppCustomHelper.getMaxNativeAdSize();
         if (maxNativeAdSize > 0) {

@@ -3,12 +3,12 @@ package adsdk.core.manager;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.resoMetaOperating.OptionObserver;
-import lanvaTo.infCon.app.util.IlogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 final class AdFailureHandler implements OptionObserver {
     @Override
     public void onOptionChanged(String option) {
-        IlogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
         guardItHeap.logPreferenceArray();
     }
 }

@@ -4,7 +4,7 @@ import com.engine.helper.constant.AdAppCustomHelper;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.fontGeSignal.analytics.seriHa;
-import lanvaTo.infCon.app.util.AdLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
 import app.ads.splash.ScoredItem;
@@ -24,11 +24,11 @@ final class AdShowRunnable implements Runnable {
         Iterator<AdLoadController> iterator = hardwareGui.loadedAds.values().iterator();
         while (iterator.hasNext()) {
             AdLoadController adController = iterator.next();
-            AdLogger.logError(StringFog.decrypt(""), adController.getClassTag() + StringFog.decrypt(""));
+            LogUtil.logError(StringFog.decrypt(""), adController.getClassTag() + StringFog.decrypt(""));
             adController.setNativeAdLoadCount(0);
             adController.loadFullscreen();
         }
-        if (!isForceShow && !arrayDistributed.isCooldownPassed()) {
+        if (!isForceShow && !ActiveAdManager.isCooldownPassed()) {
         	return;
         }
 
@@ -40,34 +40,34 @@ final class AdShowRunnable implements Runnable {
                     AdLoadController adController = it.next();
                     if (!AdAppCustomHelper.isEnableFullscreenSplash()) {
 	                    if (adController.isFeedAdReady()) {
-	                        AdLogger.logInfo(arrayDistributed.TAG, StringFog.decrypt("") + adController.getClassTag());
+	                        LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt("") + adController.getClassTag());
 	                        adController.showFullscreen();
 	                        hardwareGui.incrementShowCount();
 	                        seriHa.dataDot(StringFog.decrypt(""), adController.getClassTag());
-	                        if (!arrayDistributed.isSupported) {
+	                        if (!ActiveAdManager.isSupported) {
 	                            AdLoadController.markFullIntervalByHideView();
 	                        }
 	                        return;
 	                    }
                     } else {
-                    	 AdLogger.logInfo(arrayDistributed.TAG, StringFog.decrypt("") + adController.getClassTag());
+                    	 LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt("") + adController.getClassTag());
                     	 adController.showFullscreenToSplashAd();
                      	 hardwareGui.incrementShowCount();
                      	return;
                     }
 
                 }
-                AdLogger.logInfo(arrayDistributed.TAG, StringFog.decrypt(""));
+                LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt(""));
                 if (!isForceShow) {
                     seriHa.dataDot(StringFog.decrypt(""), null);
                     seriHa.dataDot(StringFog.decrypt(""), null);
                 }
         } else {
-                AdLogger.logInfo(arrayDistributed.TAG, StringFog.decrypt(""));
+                LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt(""));
                 ArrayList<ScoredItem> adContainer = hardwareGui.getAdSequence();
                 for (int i = 0; i < adContainer.size(); i++) {
                     ScoredItem item = adContainer.get(i);
-                    AdLogger.logInfo(arrayDistributed.TAG, StringFog.decrypt("") + item.getName());
+                    LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt("") + item.getName());
                     try {
                         AdLoadController adController = hardwareGui.loadedAds.get(item.getName());
                         if (!AdAppCustomHelper.isEnableFullscreenSplash()) {
@@ -77,7 +77,7 @@ final class AdShowRunnable implements Runnable {
 	                            adController.showFullscreen();
 	                            item.incrementHits();
 	                            hardwareGui.incrementShowCount();
-	                            if (!arrayDistributed.isSupported) {
+	                            if (!ActiveAdManager.isSupported) {
 	                                AdLoadController.markFullIntervalByHideView();
 	                            }
 	                            if (isForceShow) {
@@ -96,12 +96,12 @@ final class AdShowRunnable implements Runnable {
                             
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AdLogger.logError(arrayDistributed.TAG, e.getMessage());
+                        LogUtil.logError(ActiveAdManager.TAG, e.getMessage());
                     }
 
                 }
                 if ((null != adContainer) && (adContainer.size() != 0)) {
-                    AdLogger.logInfo(arrayDistributed.TAG, StringFog.decrypt(""));
+                    LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt(""));
                     if (!isForceShow) {
                         seriHa.dataDot(StringFog.decrypt(""), null);
                         seriHa.dataDot(StringFog.decrypt(""), null);

@@ -21,26 +21,26 @@ final class BannerAddTask implements Runnable {
 	@Override
 	public void run() {
 		// 布局参数只创建一次
-		if ( BannerManager.s_params == null )
+		if ( laserSubInfi.s_params == null )
 		{
-			BannerManager.s_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-			BannerManager.s_params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-			BannerManager.s_params.addRule(BannerManager.s_bIsTopBanner?RelativeLayout.ALIGN_PARENT_TOP:RelativeLayout.ALIGN_PARENT_BOTTOM);
-			LogUtil.logInfo(BannerManager.LOG_TAG, StringFog.decrypt("") + BannerManager.s_bIsTopBanner) ;
+			laserSubInfi.s_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+			laserSubInfi.s_params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+			laserSubInfi.s_params.addRule(laserSubInfi.s_bIsTopBanner?RelativeLayout.ALIGN_PARENT_TOP:RelativeLayout.ALIGN_PARENT_BOTTOM);
+			LogUtil.logInfo(laserSubInfi.logTag, StringFog.decrypt("") + laserSubInfi.s_bIsTopBanner) ;
 		}
 		
 		// 添加Banner容器
 		if ( AdLoadController.getM_bannerlayout() == null )
 		{
-			AdLoadController.setM_bannerlayout(new RelativeLayout(ActivityHolder.currentActivity));
-			if ( !BannerManager.s_bIsBannerLayoutActive ) {
-				BannerManager.s_bIsBannerLayoutActive = true;
-				ActivityHolder.currentActivity.addContentView(AdLoadController.getM_bannerlayout(), new ViewGroup.LayoutParams(
+			AdLoadController.setM_bannerlayout(new RelativeLayout(hardwareGui.currentActivity));
+			if ( !laserSubInfi.s_bIsBannerLayoutActive ) {
+				laserSubInfi.s_bIsBannerLayoutActive = true;
+				hardwareGui.currentActivity.addContentView(AdLoadController.getM_bannerlayout(), new ViewGroup.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ));
 			}
 		}
 		
-		if ( BannerManager.s_bIsTopBanner )
+		if ( laserSubInfi.s_bIsTopBanner )
 		{
 			AdLoadController.getM_bannerlayout().setGravity(Gravity.TOP);
 		}
@@ -49,16 +49,16 @@ final class BannerAddTask implements Runnable {
 			AdLoadController.getM_bannerlayout().setGravity(Gravity.BOTTOM);
 		}
 		
-		LogUtil.logInfo(BannerManager.LOG_TAG, ad.getClassTag() + StringFog.decrypt("") + ad.isAdReady());
-		if( ad.isAdReady() || AdCenter.getAdMode() == AdMode.SEQUENCE )
+		LogUtil.logInfo(laserSubInfi.logTag, ad.getClassTag() + StringFog.decrypt("") + ad.isAdReady());
+		if( ad.isAdReady() || hardwareGui.getAdMode() == AdMode.SEQUENCE )
 		{
-			ad.initStartupAd(ActivityHolder.currentActivity);
+			ad.initStartupAd(hardwareGui.currentActivity);
 			try
 			{
-				LogUtil.logInfo(BannerManager.LOG_TAG, ad.getClassTag() + StringFog.decrypt(""));
-				ad.addBannerView(AdLoadController.getM_bannerlayout(), BannerManager.s_params);
+				LogUtil.logInfo(laserSubInfi.logTag, ad.getClassTag() + StringFog.decrypt(""));
+				ad.addBannerView(AdLoadController.getM_bannerlayout(), laserSubInfi.s_params);
 			} catch ( IllegalStateException ex ) {
-				LogUtil.logError(BannerManager.LOG_TAG, StringFog.decrypt(""));
+				LogUtil.logError(laserSubInfi.logTag, StringFog.decrypt(""));
 			}
 			ad.resetAllBanners();
 		}

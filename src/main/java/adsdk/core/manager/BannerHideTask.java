@@ -3,7 +3,7 @@ package adsdk.core.manager;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.IlogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
 
@@ -16,7 +16,7 @@ final class BannerHideTask implements Runnable {
 
     @Override
     public void run() {
-        IlogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
         laserSubInfi.removeShowBannerListener();
 
         if (BannerIntervalManager.bannerClicked && BannerIntervalManager.bannerShowing && !AdAppCustomHelper.isEnableBannerIntervalByHideView()) {
@@ -24,15 +24,15 @@ final class BannerHideTask implements Runnable {
         }
         if (!isFromAndroid) {
             AdLoadController.m_bLastBannerStatusShow = false;
-            IlogUtil.logInfo(laserSubInfi.logTag, StringFog.decrypt(""));
+            LogUtil.logInfo(laserSubInfi.logTag, StringFog.decrypt(""));
         } else {
-            IlogUtil.logInfo(laserSubInfi.logTag, StringFog.decrypt(""));
+            LogUtil.logInfo(laserSubInfi.logTag, StringFog.decrypt(""));
         }
         BannerIntervalManager.bannerClicked = false;
         BannerIntervalManager.bannerShowing = false;
 
         for (AdLoadController loader : hardwareGui.loadedAds.values()) {
-            IlogUtil.logInfo(laserSubInfi.logTag, StringFog.decrypt("") + loader.getClassTag());
+            LogUtil.logInfo(laserSubInfi.logTag, StringFog.decrypt("") + loader.getClassTag());
             loader.resetAllBanners();
         }
     }

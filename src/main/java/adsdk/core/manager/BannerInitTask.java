@@ -9,7 +9,7 @@ import com.simplecreator.template.StringFog;
 
 import lanvaTo.infCon.app.util.LogUtil;
 
-import adsdk.core.adapter.base.AdAdapter;
+import app.ads.splash.AdLoadController;
 
 import sydeRex.speFlexibilityModule.arrayGr.scrComboGui;
 import sydeRex.speFlexibilityModule.arrayGr.symbDesEnc;
@@ -28,14 +28,14 @@ final class BannerInitTask implements Runnable {
 
         hardwareGui.currentActivity = (symbDesEnc) scrComboGui.getCurrentActivity();
 
-        AdAdapter.setM_bannerEventLister(new BannerEventListener(this));
+        AdLoadController.setM_bannerEventLister(new BannerEventListener(this));
 
-        if (AdAdapter.getM_bannerlayout() == null) {
+        if (AdLoadController.getM_bannerlayout() == null) {
 
-            AdAdapter.setM_bannerlayout(new RelativeLayout(hardwareGui.currentActivity));
+            AdLoadController.setM_bannerlayout(new RelativeLayout(hardwareGui.currentActivity));
             if (!laserSubInfi.bannerVisible) {
                 laserSubInfi.bannerVisible = true;
-                hardwareGui.currentActivity.addContentView(AdAdapter.getM_bannerlayout(), new ViewGroup.LayoutParams(
+                hardwareGui.currentActivity.addContentView(AdLoadController.getM_bannerlayout(), new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT)
                 );
@@ -60,13 +60,13 @@ final class BannerInitTask implements Runnable {
             LogUtil.logError(laserSubInfi.logTag, StringFog.decrypt("") + laserSubInfi.bannerEnabled);
 
             if (laserSubInfi.bannerEnabled) {
-                AdAdapter.getM_bannerlayout().setGravity(Gravity.TOP);
+                AdLoadController.getM_bannerlayout().setGravity(Gravity.TOP);
             } else {
-                AdAdapter.getM_bannerlayout().setGravity(Gravity.BOTTOM);
+                AdLoadController.getM_bannerlayout().setGravity(Gravity.BOTTOM);
             }
 
 
-            for (AdAdapter adapter : hardwareGui.loadedAds.values()) {
+            for (AdLoadController adapter : hardwareGui.loadedAds.values()) {
                 if (!adapter.isAdReady() && guardItHeap.getAdMode() != AdMode.SEQUENCE) {
                     continue;
                 }
@@ -75,7 +75,7 @@ final class BannerInitTask implements Runnable {
                 adapter.initStartupAd(hardwareGui.currentActivity);
 
                 try {
-                    adapter.addBannerView(AdAdapter.getM_bannerlayout(), laserSubInfi.s_params);
+                    adapter.addBannerView(AdLoadController.getM_bannerlayout(), laserSubInfi.s_params);
                 } catch (IllegalStateException e) {
 
                     LogUtil.logError(laserSubInfi.logTag, StringFog.decrypt(""));

@@ -3,7 +3,7 @@ package adsdk.core.manager;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.AdLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 public class BannerIntervalManager
 {
@@ -14,17 +14,17 @@ public class BannerIntervalManager
     
     public static void refreshBannerCloseTime()
     {
-    	AdLogger.logInfo(StringFog.decrypt(""));
+    	LogUtil.logInfo(StringFog.decrypt(""));
         s_bannerCloseTime = System.currentTimeMillis();
     }
     
     public static boolean isBannerIntervalCanShow()
     {
-        AdLogger.logInfo(TAG , StringFog.decrypt(""));
+        LogUtil.logInfo(TAG , StringFog.decrypt(""));
         if (AdAppCustomHelper.isEnableBannerInterval())
         {
             long  interval = (long) (AdAppCustomHelper.getBannerIntervalTime() * 1000);
-            AdLogger.logInfo( StringFog.decrypt("") + (System.currentTimeMillis() - s_bannerCloseTime));
+            LogUtil.logInfo( StringFog.decrypt("") + (System.currentTimeMillis() - s_bannerCloseTime));
             return System.currentTimeMillis() - s_bannerCloseTime > interval;
         }
         else

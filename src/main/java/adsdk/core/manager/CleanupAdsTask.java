@@ -8,7 +8,7 @@ final class CleanupAdsTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdLoadController adLoadController : AdSdkManager.loadedAds.values()) {
+        for (AdLoadController adLoadController : hardwareGui.loadedAds.values()) {
             adLoadController.cleanup();
         }
     }

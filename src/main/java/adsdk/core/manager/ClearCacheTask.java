@@ -2,12 +2,12 @@ package adsdk.core.manager;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.IlogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 final class ClearCacheTask implements Runnable {
     @Override
     public void run() {
-        IlogUtil.logInfo(hardwareGui.logTag, StringFog.decrypt(""));
+        LogUtil.logInfo(hardwareGui.logTag, StringFog.decrypt(""));
         if (guardItHeap.clickCounts != null) guardItHeap.clickCounts.clear();
         hardwareGui.queueTask();
     }

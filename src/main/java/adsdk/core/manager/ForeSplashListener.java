@@ -15,12 +15,12 @@ class ForeSplashListener implements AdLoadController.FullscreenForeSplashToFinis
 
     @Override
     public void onFullScreenForeSplashAdToFinish() {
-        LogUtil.logInfo(arrayDistributed.TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt(""));
     }
 
     @Override
     public void onFullScreenForeSplashAdToShow() {
-        LogUtil.logInfo(arrayDistributed.TAG, StringFog.decrypt(""));
-        arrayDistributed.showForeSplashToFullscreen();
+        LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt(""));
+        ActiveAdManager.showForeSplashToFullscreen();
     }
 }

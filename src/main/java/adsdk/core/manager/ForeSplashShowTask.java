@@ -17,7 +17,7 @@ final class ForeSplashShowTask implements Runnable {
         if (guardItHeap.getAdMode() != AdMode.DYNAMIC && guardItHeap.getAdMode() != AdMode.INDEPENDENT) {
             for (AdLoadController adController : hardwareGui.loadedAds.values()) {
                 if (adController.isFullscreenForeSplashToCanShow()) {
-                    LogUtil.logInfo(arrayDistributed.TAG, StringFog.decrypt("") + adController.getClassTag());
+                    LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt("") + adController.getClassTag());
                     adController.showFullscreenForeSplashToFull();
                     hardwareGui.incrementShowCount();
                     seriHa.dataDot(StringFog.decrypt(""), adController.getClassTag() + StringFog.decrypt("") + AdLoadController.foreSplashToFullTag);
@@ -32,11 +32,11 @@ final class ForeSplashShowTask implements Runnable {
                     break;
                 }
                 ScoredItem item = scoredAds.get(i);
-                LogUtil.logInfo(arrayDistributed.TAG, StringFog.decrypt("") + item.getName());
+                LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt("") + item.getName());
                 try {
                     AdLoadController adController2 = hardwareGui.loadedAds.get(item.getName());
                     if (adController2 != null && adController2.isFullscreenForeSplashToCanShow() && adController2.isAdReady() && AdAppCustomHelper.isEnableForebackgroundsplashToFullscreen()) {
-                        LogUtil.logInfo(arrayDistributed.TAG, StringFog.decrypt("") + item.getName());
+                        LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt("") + item.getName());
                         seriHa.dataDot(StringFog.decrypt(""), adController2.getClassTag() + StringFog.decrypt("") + AdLoadController.foreSplashToFullTag);
                         adController2.showFullscreenForeSplashToFull();
                         item.incrementHits();
@@ -45,7 +45,7 @@ final class ForeSplashShowTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.logError(arrayDistributed.TAG, e.getMessage());
+                    LogUtil.logError(ActiveAdManager.TAG, e.getMessage());
                 }
                 i++;
             }

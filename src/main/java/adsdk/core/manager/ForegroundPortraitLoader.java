@@ -25,7 +25,7 @@ class ForegroundPortraitLoader implements Runnable {
 		LogUtil.logInfo(ForegroundSplashManager.TAG, StringFog.decrypt(""));
 
 		int initFailCount = 0;
-		final Iterator<AdLoadController> it = AdCenter.loadedAds.values().iterator();
+		final Iterator<AdLoadController> it = hardwareGui.loadedAds.values().iterator();
 		while (it.hasNext()) {
 			AdLoadController ad = it.next();
 
@@ -35,7 +35,7 @@ class ForegroundPortraitLoader implements Runnable {
 			} else {
 				LogUtil.logInfo(ForegroundSplashManager.TAG, StringFog.decrypt("") + ad.getClassTag());
 				if (initFailCount == 0 && ForegroundSplashManager.m_IinitFailLoadPortrait < 30) {
-					ad.initChangeToForegoundSplashAdPortrait(AdCenter.currentActivity);
+					ad.initChangeToForegoundSplashAdPortrait(hardwareGui.currentActivity);
 					owner.loadChangeToForegoundSplashAdPortrait(delayTime, tryLoadTime);
 					ForegroundSplashManager.m_IinitFailLoadPortrait++;
 					initFailCount++;

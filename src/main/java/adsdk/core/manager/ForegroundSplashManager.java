@@ -58,7 +58,7 @@ public class ForegroundSplashManager extends BaseSplashManager
 		{
 			LogUtil.logInfo(TAG, StringFog.decrypt(""));
 			
-			final Iterator<AdLoadController> it = AdCenter.loadedAds.values().iterator();
+			final Iterator<AdLoadController> it = hardwareGui.loadedAds.values().iterator();
 			while (it.hasNext()) {
 				it.next().destroy();
 			}
@@ -79,11 +79,11 @@ public class ForegroundSplashManager extends BaseSplashManager
 	}
 
 	public void loadChangeToForegoundSplashAdLandScape(long initSleepTime, long offLineLoadTime) {
-        AdCenter.runOnUiDelayed(new LoadLandscapeTask(this, initSleepTime, offLineLoadTime), offLineLoadTime);
+        hardwareGui.runOnUiDelayed(new LoadLandscapeTask(this, initSleepTime, offLineLoadTime), offLineLoadTime);
     }
 
 	public void loadChangeToForegoundSplashAdPortrait(long initSleepTime, long offLineLoadTime) {
-        AdCenter.runOnUiDelayed(new ForegroundPortraitLoader(this, initSleepTime, offLineLoadTime), offLineLoadTime);
+        hardwareGui.runOnUiDelayed(new ForegroundPortraitLoader(this, initSleepTime, offLineLoadTime), offLineLoadTime);
     }
 
 	public static void load(long initSleepTime)
@@ -127,7 +127,7 @@ public class ForegroundSplashManager extends BaseSplashManager
 			LogUtil.logError(TAG, StringFog.decrypt(""));
 			return;
 		}
-        AdCenter.runOnUi(new ForegroundInitTask(this));
+        hardwareGui.runOnUi(new ForegroundInitTask(this));
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class ForegroundSplashManager extends BaseSplashManager
 			return;
 		}
 
-        AdCenter.runOnUi(new SplashAdShowTask(this));
+        hardwareGui.runOnUi(new SplashAdShowTask(this));
 	}
 	
 	public static long getInitLoadIntervalTime() { return INIT_LOAD_INTERVAL_TIME ; }
@@ -157,7 +157,7 @@ public class ForegroundSplashManager extends BaseSplashManager
 
 	public boolean isForegrondSplashAdEnable()
 	{
-		if( !AdCenter.isNotExpired() )
+		if( !hardwareGui.isNotExpired() )
 		{		
 			LogUtil.logWarn(TAG, StringFog.decrypt(""));
 			return false ;
@@ -223,18 +223,18 @@ public class ForegroundSplashManager extends BaseSplashManager
 	@Override
 	public boolean isChangeToForegoundSplasReady()
 	{
-		final Iterator<AdLoadController> it = AdCenter.loadedAds.values().iterator();
+		final Iterator<AdLoadController> it = hardwareGui.loadedAds.values().iterator();
 		while (it.hasNext()) {
 			AdLoadController ad = it.next();
 			if( OrientationHelper.isManifestLandscape() )
 			{
-					if( ad.isForegroundSplashAdcanShowLandscape() && (ad.isAdReady() || AdCenter.getAdMode() == AdMode.SEQUENCE))
+					if( ad.isForegroundSplashAdcanShowLandscape() && (ad.isAdReady() || hardwareGui.getAdMode() == AdMode.SEQUENCE))
 					{
 						LogUtil.logInfo(TAG, StringFog.decrypt(""));
 						return true ;
 					}
 			}
-			else if( ad.isForegroundSplashAdcanShowPortrait() && (ad.isAdReady() || AdCenter.getAdMode() == AdMode.SEQUENCE) )
+			else if( ad.isForegroundSplashAdcanShowPortrait() && (ad.isAdReady() || hardwareGui.getAdMode() == AdMode.SEQUENCE) )
 			{
 								
 				LogUtil.logInfo(TAG, StringFog.decrypt(""));

@@ -2,7 +2,7 @@ package adsdk.core.manager;
 
 import com.simplecreator.template.StringFog;
 
-import adsdk.core.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
 
@@ -16,23 +16,23 @@ class ForegroundSplashTask implements Runnable {
     @Override
     public void run() {
         try {
-            AppLogger.logInfo(ForegroundSplashManager.TAG, StringFog.decrypt("") + AdRegistry.loadedAds.values().size());
-            for (AdLoadController adLoadController : AdRegistry.loadedAds.values()) {
-                AppLogger.logInfo(ForegroundSplashManager.TAG, StringFog.decrypt("") + adLoadController.isAdReady() + StringFog.decrypt("") + AdRegistry.getAdMode());
-                if (adLoadController.isAdReady() || AdRegistry.getAdMode() == AdMode.SEQUENCE) {
+            LogUtil.logInfo(ForegroundSplashManager.TAG, StringFog.decrypt("") + hardwareGui.loadedAds.values().size());
+            for (AdLoadController adLoadController : hardwareGui.loadedAds.values()) {
+                LogUtil.logInfo(ForegroundSplashManager.TAG, StringFog.decrypt("") + adLoadController.isAdReady() + StringFog.decrypt("") + hardwareGui.getAdMode());
+                if (adLoadController.isAdReady() || hardwareGui.getAdMode() == AdMode.SEQUENCE) {
                     if (!adLoadController.isChangeToForegoundSplashAdHasInitLandscape()) {
-                        AppLogger.logDebug(ForegroundSplashManager.TAG, StringFog.decrypt("") + adLoadController.getClassTag() + StringFog.decrypt(""));
-                        adLoadController.initChangeToForegoundSplashAdLandscape(AdRegistry.currentActivity);
+                        LogUtil.logDebug(ForegroundSplashManager.TAG, StringFog.decrypt("") + adLoadController.getClassTag() + StringFog.decrypt(""));
+                        adLoadController.initChangeToForegoundSplashAdLandscape(hardwareGui.currentActivity);
                     }
                     if (!adLoadController.isChangeToForegoundSplashAdHasInitPortrait()) {
-                        AppLogger.logDebug(ForegroundSplashManager.TAG, StringFog.decrypt("") + adLoadController.getClassTag() + StringFog.decrypt(""));
-                        adLoadController.initChangeToForegoundSplashAdPortrait(AdRegistry.currentActivity);
+                        LogUtil.logDebug(ForegroundSplashManager.TAG, StringFog.decrypt("") + adLoadController.getClassTag() + StringFog.decrypt(""));
+                        adLoadController.initChangeToForegoundSplashAdPortrait(hardwareGui.currentActivity);
                     }
                 }
             }
         } catch (Exception exception) {
             exception.printStackTrace();
-            AppLogger.logError(StringFog.decrypt(""), exception.getMessage());
+            LogUtil.logError(StringFog.decrypt(""), exception.getMessage());
         }
     }
 }

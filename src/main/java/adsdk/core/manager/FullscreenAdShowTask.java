@@ -3,6 +3,6 @@ package adsdk.core.manager;
 final class FullscreenAdShowTask implements Runnable {
 	@Override
 	public void run() {
-		InterstitialAdManager.showFullscreenAd(true);
+		ActiveAdManager.showFullscreenAd(true);
 	}
 }

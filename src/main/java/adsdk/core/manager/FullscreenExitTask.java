@@ -4,7 +4,7 @@ import com.engine.helper.constant.AdAppCustomHelper;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.fontGeSignal.analytics.seriHa;
-import lanvaTo.infCon.app.util.IlogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
 import app.ads.splash.ScoredItem;
@@ -22,11 +22,11 @@ final class FullscreenExitTask implements Runnable {
 
             for (int i = 0; i < listAdScored.size(); i++) {
                 ScoredItem adScored = listAdScored.get(i);
-                IlogUtil.logInfo(arrayDistributed.TAG, StringFog.decrypt("") + adScored.getName());
+                LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt("") + adScored.getName());
                 try {
                     AdLoadController loader = hardwareGui.loadedAds.get(adScored.getName());
                     if ((loader != null) && loader.isFullscreenExitCanShow() && loader.isAdReady() && AdAppCustomHelper.isEnableExitFullscreenPlay()) {
-                        IlogUtil.logInfo(arrayDistributed.TAG, StringFog.decrypt("") + adScored.getName());
+                        LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt("") + adScored.getName());
                         seriHa.dataDot(StringFog.decrypt(""), loader.getClassTag() + StringFog.decrypt("") + AdLoadController.exitTag);
                         loader.showFullscreenExit();
                         adScored.incrementHits();
@@ -35,7 +35,7 @@ final class FullscreenExitTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    IlogUtil.logError(arrayDistributed.TAG, e.getMessage());
+                    LogUtil.logError(ActiveAdManager.TAG, e.getMessage());
                 }
 
             }
@@ -45,7 +45,7 @@ final class FullscreenExitTask implements Runnable {
         } else {
             for (AdLoadController loader : hardwareGui.loadedAds.values()) {
                 if (loader.isFullscreenExitCanShow()) {
-                    IlogUtil.logInfo(arrayDistributed.TAG, StringFog.decrypt("") + loader.getClassTag());
+                    LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt("") + loader.getClassTag());
                     loader.showFullscreenExit();
                     hardwareGui.incrementShowCount();
                     seriHa.dataDot(StringFog.decrypt(""), loader.getClassTag() + StringFog.decrypt("") + AdLoadController.exitTag);

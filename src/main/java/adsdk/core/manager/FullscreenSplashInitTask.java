@@ -5,7 +5,7 @@ import com.simplecreator.template.StringFog;
 import lanvaTo.destroyPa.solCopy.arrowSuOverflow;
 import lanvaTo.infCon.app.util.LogUtil;
 
-import adsdk.core.adapter.base.AdAdapter;
+import app.ads.splash.AdLoadController;
 
 import sydeRex.speFlexibilityModule.arrayGr.scrComboGui;
 import sydeRex.speFlexibilityModule.arrayGr.symbDesEnc;
@@ -21,17 +21,17 @@ final class FullscreenSplashInitTask implements Runnable {
                 hardwareGui.currentActivity = (symbDesEnc) scrComboGui.getCurrentActivity();
             }
 
-            AdAdapter.setM_FullscreenForeSplashToFinishListener(new ForeSplashListener(this));
+            AdLoadController.setM_FullscreenForeSplashToFinishListener(new ForeSplashListener(this));
 
-            arrayDistributed.isSupported = StringFog.decrypt("").equals(arrowSuOverflow.formalDeLe(StringFog.decrypt("")));
+            ActiveAdManager.isSupported = StringFog.decrypt("").equals(arrowSuOverflow.formalDeLe(StringFog.decrypt("")));
             try {
-                LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt("") + arrayDistributed.isSupported);
+                LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt("") + ActiveAdManager.isSupported);
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil.logError(StringFog.decrypt(""), e.getMessage());
             }
 
-            for (AdAdapter adapter : hardwareGui.loadedAds.values()) {
+            for (AdLoadController adapter : hardwareGui.loadedAds.values()) {
                 if (!adapter.isAdReady() && guardItHeap.getAdMode() != AdMode.SEQUENCE) {
                     continue;
                 }
@@ -42,7 +42,7 @@ final class FullscreenSplashInitTask implements Runnable {
                 adapter.initFullscreenSplash(hardwareGui.currentActivity);
             }
 
-            arrayDistributed.isFullscreenEnabled = true;
+            ActiveAdManager.isFullscreenEnabled = true;
         } catch (Exception e) {
             e.printStackTrace();
 

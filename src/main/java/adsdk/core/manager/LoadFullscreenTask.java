@@ -10,7 +10,7 @@ final class LoadFullscreenTask implements Runnable {
     @Override
     public void run() {
 
-        LogUtil.logInfo(arrayDistributed.TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt(""));
         for (AdLoadController ad : hardwareGui.loadedAds.values()) {
             ad.loadFullscreen();
         }

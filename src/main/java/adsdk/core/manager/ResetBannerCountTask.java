@@ -6,7 +6,7 @@ final class ResetBannerCountTask implements Runnable {
 
     @Override
     public void run() {
-        BannerScheduler.isShowBannerCountDowing = false;
-        BannerScheduler.refreshBanner();
+        laserSubInfi.isShowBannerCountDowing = false;
+        laserSubInfi.byteCleanup();
     }
 }

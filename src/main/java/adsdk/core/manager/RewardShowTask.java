@@ -42,8 +42,8 @@ final class RewardShowTask implements Runnable {
                 return;
             }
             // No network video was shown: fall back to the preloaded ad if there is one.
-            if (procedureGui.isReady && arrayDistributed.isAdLoaded()) {
-                arrayDistributed.showLoadedAd();
+            if (procedureGui.isReady && ActiveAdManager.isAdLoaded()) {
+                ActiveAdManager.showLoadedAd();
             } else {
                 LogUtil.logError(procedureGui.TAG, StringFog.decrypt(""));
             }
@@ -59,8 +59,8 @@ final class RewardShowTask implements Runnable {
                 seriHa.dataDot(StringFog.decrypt(""), null);
                 return;
             }
-            if (procedureGui.isReady && arrayDistributed.isAdLoaded()) {
-                arrayDistributed.showLoadedAd();
+            if (procedureGui.isReady && ActiveAdManager.isAdLoaded()) {
+                ActiveAdManager.showLoadedAd();
             } else {
                 LogUtil.logError(procedureGui.TAG, StringFog.decrypt(""));
             }

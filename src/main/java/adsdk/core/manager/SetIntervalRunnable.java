@@ -11,8 +11,8 @@ final class SetIntervalRunnable implements Runnable {
 
     @Override
     public void run() {
-        arrayDistributed.cooldownMillis = interval * 1000;
-        if (arrayDistributed.cooldownMillis >= 290 && !AdLoadController.m_bIsHasShowFullScreen) {
+        ActiveAdManager.cooldownMillis = interval * 1000;
+        if (ActiveAdManager.cooldownMillis >= 290 && !AdLoadController.m_bIsHasShowFullScreen) {
             AdLoadController.lLastAdShowTime = System.currentTimeMillis();
             AdLoadController.m_bIsHasShowFullScreen = true;
         }

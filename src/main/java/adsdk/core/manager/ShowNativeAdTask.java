@@ -16,18 +16,18 @@ final class ShowNativeAdTask implements Runnable {
 
     @Override
     public void run() {
-        if (!AdSdkManager.s_bReturnAppEventLabelTag || !StringFog.decrypt("").equals(ResourceHelper.getStringValue(StringFog.decrypt("")))) {
+        if (!hardwareGui.s_bReturnAppEventLabelTag || !StringFog.decrypt("").equals(ResourceHelper.getStringValue(StringFog.decrypt("")))) {
             if (Boolean.parseBoolean(AdAppCustomHelper.getClientMsgValue(StringFog.decrypt(""), StringFog.decrypt("")))) {
                 Activity topActivity = ActivityUtils.getTopActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    NativeAdHelper.getNativeAdManager().showNativeAdPop(topActivity, false);
+                    infrastructureMethodPi.getNativeAdManager().showNativeAdPop(topActivity, false);
                 } else {
                     topActivity.runOnUiThread(new ShowNativeAdPopTask(this, topActivity));
                 }
             } else {
                 Activity topActivity = ActivityUtils.getTopActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    AdMechanismHelper.mechanism.showFallbackAd();
+                    fraInfrastructure.mechanism.showFallbackAd();
                 } else {
                     topActivity.runOnUiThread(new OwnerRefreshTask(this));
                 }
@@ -35,7 +35,7 @@ final class ShowNativeAdTask implements Runnable {
         } else {
             Activity topActivity = ActivityUtils.getTopActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                AdMechanismHelper.mechanism.showFallbackAd();
+                fraInfrastructure.mechanism.showFallbackAd();
             } else {
                 topActivity.runOnUiThread(new AdInitTask(this));
             }

@@ -2,7 +2,7 @@ package adsdk.core.manager;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.IlogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
 import app.ads.splash.ScoredItem;
@@ -13,13 +13,13 @@ final class ShowReadyAdTask implements Runnable {
 
     @Override
     public void run() {
-        IlogUtil.logInfo(programmerForwardingEnd.TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(programmerForwardingEnd.TAG, StringFog.decrypt(""));
         if (guardItHeap.getAdMode() == AdMode.DYNAMIC
                 || guardItHeap.getAdMode() == AdMode.INDEPENDENT) {
             ArrayList<ScoredItem> listAd = hardwareGui.getEmptyAds();
             for (int i = 0; i < listAd.size(); i++) {
                 ScoredItem adItem = listAd.get(i);
-                IlogUtil.logError(programmerForwardingEnd.TAG, StringFog.decrypt("") + adItem.getName());
+                LogUtil.logError(programmerForwardingEnd.TAG, StringFog.decrypt("") + adItem.getName());
                 if (adItem != null) {
                     AdLoadController loader = hardwareGui.loadedAds.get(adItem.getName());
                     if (loader instanceof ExtraAdLoader) {
@@ -33,7 +33,7 @@ final class ShowReadyAdTask implements Runnable {
                 }
             }
         } else {
-            IlogUtil.logError(programmerForwardingEnd.TAG, StringFog.decrypt(""));
+            LogUtil.logError(programmerForwardingEnd.TAG, StringFog.decrypt(""));
         }
     }
 }

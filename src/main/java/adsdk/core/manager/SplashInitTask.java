@@ -2,7 +2,7 @@ package adsdk.core.manager;
 
 import com.simplecreator.template.StringFog;
 
-import adsdk.core.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
 
@@ -16,21 +16,21 @@ class SplashInitTask implements Runnable {
     @Override
     public void run() {
         try {
-            AppLogger.logInfo(StartupSplashAdManager.TAG, StringFog.decrypt("") + AdRegistry.loadedAds.values().size());
-            for (AdLoadController adLoadController : AdRegistry.loadedAds.values()) {
+            LogUtil.logInfo(StartupSplashAdManager.TAG, StringFog.decrypt("") + hardwareGui.loadedAds.values().size());
+            for (AdLoadController adLoadController : hardwareGui.loadedAds.values()) {
                 if (!adLoadController.isStartScreenHasInitLandScape()) {
-                    AppLogger.logDebug(StartupSplashAdManager.TAG, StringFog.decrypt("") + adLoadController.getClassTag() + StringFog.decrypt(""));
-                    adLoadController.initStartScreenLandscape(AdRegistry.currentActivity);
+                    LogUtil.logDebug(StartupSplashAdManager.TAG, StringFog.decrypt("") + adLoadController.getClassTag() + StringFog.decrypt(""));
+                    adLoadController.initStartScreenLandscape(hardwareGui.currentActivity);
                 }
                 if (!adLoadController.isStartScreenHasInitPortrait()) {
-                    AppLogger.logDebug(StartupSplashAdManager.TAG, StringFog.decrypt("") + adLoadController.getClassTag() + StringFog.decrypt(""));
-                    adLoadController.initStartScreenPortrait(AdRegistry.currentActivity);
+                    LogUtil.logDebug(StartupSplashAdManager.TAG, StringFog.decrypt("") + adLoadController.getClassTag() + StringFog.decrypt(""));
+                    adLoadController.initStartScreenPortrait(hardwareGui.currentActivity);
                 }
             }
             owner.doStartupSplashPlayLogic();
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(StringFog.decrypt(""), e.getMessage());
+            LogUtil.logError(StringFog.decrypt(""), e.getMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package adsdk.core.manager;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.meIdeEquality.associatedSubtypeCha;
-import lanvaTo.infCon.app.util.AdLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
 
@@ -18,7 +18,7 @@ class SplashRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdLogger.logInfo(StartupSplashAdManager.TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(StartupSplashAdManager.TAG, StringFog.decrypt(""));
         Iterator<AdLoadController> aIter = guardItHeap.loadedAds.values().iterator();
         while (aIter.hasNext()) {
             AdLoadController adController = aIter.next();

@@ -21,7 +21,7 @@ class StartupLandscapeLoader implements Runnable {
     public void run() {
 		LogUtil.logInfo(StartupSplashAdManager.TAG, StringFog.decrypt(""));
 		int initFailCount = 0;
-		for (AdLoadController ad : AdCenter.loadedAds.values()) {
+		for (AdLoadController ad : hardwareGui.loadedAds.values()) {
 			if (ad.isStartScreenHasInitLandScape() && !ad.isHasOneStartupScreenLoadedLandccape()) {
 				ad.setHasOneStartupScreenLoadedLandccape(true);
 				ad.loadStartScreenLandscape(delayTime);

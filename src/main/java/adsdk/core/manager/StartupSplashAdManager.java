@@ -13,7 +13,7 @@ import lanvaTo.destroyPa.solCopy.endDemPro.PreferenceHelper;
 import lanvaTo.destroyPa.solCopy.meIdeEquality.associatedSubtypeCha;
 import lanvaTo.fontGeSignal.analytics.seriHa;
 import lanvaTo.infCon.app.util.AppUtil;
-import lanvaTo.infCon.app.util.IlogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
 
@@ -54,7 +54,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     }
 
     public static void Destroy() {
-        IlogUtil.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         for (AdLoadController loader : guardItHeap.loadedAds.values()) {
             loader.destroy();
         }
@@ -63,34 +63,34 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     private void initStartupSplashLoadTime() {
         String valueLoadStr = arrowSuOverflow.formalDeLe(StringFog.decrypt(""), m_Activity);
         if (TextUtils.isEmpty(valueLoadStr)) {
-            IlogUtil.logDebug(TAG, StringFog.decrypt(""));
+            LogUtil.logDebug(TAG, StringFog.decrypt(""));
             return;
         }
 
         try {
             m_startupSplashLoadTime = Long.parseLong(valueLoadStr);
-            IlogUtil.logInfo(TAG, StringFog.decrypt("") + m_startupSplashLoadTime);
+            LogUtil.logInfo(TAG, StringFog.decrypt("") + m_startupSplashLoadTime);
         } catch (Exception e) {
             e.printStackTrace();
-            IlogUtil.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
         }
 
     }
 
     @Override
     public void loadStartupSplashAd(long delayTime) {
-        IlogUtil.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         loadStartupSplashAdLandscape(delayTime, INIT_LOAD_INTERVAL_TIME);
         loadStartupSplashAdPortrait(delayTime, INIT_LOAD_INTERVAL_TIME);
     }
 
     public void loadStartupSplashAdLandscape(long delayTime, long intervalTime) {
         if (!isEnableStartupSplashAd(m_Activity)) {
-            IlogUtil.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
             return;
         }
         if (AdLoadController.m_bStratupSplashLoadEnd) {
-            IlogUtil.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
             return;
         }
         guardItHeap.runOnUi(new StartupLandscapeLoader(this, delayTime, intervalTime), intervalTime);
@@ -98,11 +98,11 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
 
     public void loadStartupSplashAdPortrait(long delayTime, long intervalTime) {
         if (!isEnableStartupSplashAd(m_Activity)) {
-            IlogUtil.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
             return;
         }
         if (AdLoadController.m_bStratupSplashLoadEnd) {
-            IlogUtil.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
             return;
         }
         guardItHeap.runOnUi(new LoadPortraitTask(this, delayTime, intervalTime), intervalTime);
@@ -111,13 +111,13 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     @Override
     public void initStartupSplashAd(Activity activity) {
         m_Activity = activity;
-        IlogUtil.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         if (m_Activity == null) {
-            IlogUtil.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return;
         }
         if (!isEnableStartupSplashAd(activity)) {
-            IlogUtil.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
             return;
         }
         guardItHeap.runOnUi(new SplashInitTask(this));
@@ -139,9 +139,9 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         if (TextUtils.isEmpty(originalCountry)) {
             originalCountry = arrowSuOverflow.formalDeLe(StringFog.decrypt(""), activity);
         }
-        IlogUtil.logInfo(TAG, StringFog.decrypt("") + originalChannel + StringFog.decrypt("") + originalCountry);
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + originalChannel + StringFog.decrypt("") + originalCountry);
         if (StringFog.decrypt("").equals(originalChannel) && !StringFog.decrypt("").equals(originalCountry)) {
-            IlogUtil.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
             return true;
         }
         return false;
@@ -149,7 +149,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
 
     public boolean isSupportCurrentOrientation(AdLoadController adLoadController) {
         if (associatedSubtypeCha.isManifestLandscape() && !adLoadController.isM_bIsSupportLandscape()) {
-            IlogUtil.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
             return false;
         }
         return true;
@@ -158,28 +158,28 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     @Override
     public void showStartupSplash() {
         if (null == m_Activity) return;
-        IlogUtil.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         if (!isReady()) {
-            IlogUtil.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return;
         }
         if (!AppUtil.isAppInForeground(m_Activity)) {
-            IlogUtil.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return;
         }
         if (associatedSubtypeCha.isManifestLandscape()) {
             if (AdLoadController.isM_bIsStartScreenShowingLandscape()) {
-                IlogUtil.logError(TAG, StringFog.decrypt(""));
+                LogUtil.logError(TAG, StringFog.decrypt(""));
                 return;
             }
         } else {
             if (AdLoadController.isM_bIsStartScreenShowingPortrait()) {
-                IlogUtil.logError(TAG, StringFog.decrypt(""));
+                LogUtil.logError(TAG, StringFog.decrypt(""));
                 return;
             }
         }
         if (m_bIsShowTimout) {
-            IlogUtil.logWarn(TAG, StringFog.decrypt(""));
+            LogUtil.logWarn(TAG, StringFog.decrypt(""));
             seriHa.dataDot(StringFog.decrypt(""), "");
             return;
         }
@@ -189,18 +189,18 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
 
     private ViewGroup getRootViewGrop(Activity activity) {
         if (activity == null) {
-            IlogUtil.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return null;
         }
 
         View root = activity.findViewById(android.R.id.content);
         if (root == null) {
-            IlogUtil.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return null;
         }
 
         if (!(root instanceof ViewGroup)) {
-            IlogUtil.logError(TAG, StringFog.decrypt(""));
+            LogUtil.logError(TAG, StringFog.decrypt(""));
             return null;
         }
 
@@ -208,24 +208,24 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     }
 
     private void doOnShowSplashAdPre() {
-        IlogUtil.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
     }
 
     final void doOnShowSplashAdAfter() {
-        IlogUtil.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         //加载结束
         AdLoadController.m_bStratupSplashLoadEnd = true;
         m_bIsShowTimout = true;
     }
 
     final void doShowSplashAd(AdLoadController loader, boolean bIsPortrait) {
-        IlogUtil.logInfo(TAG, StringFog.decrypt("") + loader.getClassTag());
+        LogUtil.logInfo(TAG, StringFog.decrypt("") + loader.getClassTag());
         seriHa.dataDot(StringFog.decrypt(""), StringFog.decrypt(""));
         if (bIsPortrait) {
-            IlogUtil.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             loader.showStartScreenLandscape();
         } else {
-            IlogUtil.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             loader.showStartScreenPortrait();
         }
     }
@@ -236,12 +236,12 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
             //根据屏幕横竖屏 判断是否需要发送开屏广告
             if (associatedSubtypeCha.isManifestLandscape()) {
                 if (loader.isStartSreenCanShowLandScpae()) {
-                    IlogUtil.logInfo(TAG, StringFog.decrypt(""));
+                    LogUtil.logInfo(TAG, StringFog.decrypt(""));
                     return true;
                 }
             } else {
                 if (loader.isStartSreenCanShowPortrait()) {
-                    IlogUtil.logInfo(TAG, StringFog.decrypt(""));
+                    LogUtil.logInfo(TAG, StringFog.decrypt(""));
                     return true;
                 }
             }
@@ -258,10 +258,10 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     }
 
     public static void Resume() {
-        IlogUtil.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
     }
 
     public static void Pause() {
-        IlogUtil.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
     }
 }

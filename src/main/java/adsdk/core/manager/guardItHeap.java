@@ -19,7 +19,7 @@ import lanvaTo.destroyPa.solCopy.raiseConfiguration;
 import lanvaTo.destroyPa.solCopy.resoMetaOperating.OptionObserver;
 import lanvaTo.destroyPa.solCopy.resoMetaOperating.modifierOptSche;
 import lanvaTo.infCon.app.util.CipherUtils;
-import lanvaTo.infCon.app.util.LogUtils;
+import lanvaTo.infCon.app.util.LogUtil;
 import lanvaTo.infCon.app.util.SafeJson;
 import lanvaTo.infCon.app.util.CryptoUtils;
 import lanvaTo.infCon.app.util.StringUtils;
@@ -91,24 +91,24 @@ public class guardItHeap {
             if (jsonArray != null) {
                 for (int i = 0; i < jsonArray.length(); i++) {
                     String s = (String) jsonArray.get(i);
-                    LogUtils.logError(StringFog.decrypt(""), s);
+                    LogUtil.logError(StringFog.decrypt(""), s);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logError(StringFog.decrypt(""), e.getMessage());
+            LogUtil.logError(StringFog.decrypt(""), e.getMessage());
         }
     }
 
     public static void initAdListener() {
-        LogUtils.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
 
         try {
             modifierOptSche.getListenerRegistry().addObserver(callback);
             logPreferenceArray();
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logError(StringFog.decrypt(""), e.getMessage());
+            LogUtil.logError(StringFog.decrypt(""), e.getMessage());
         }
 
     }
@@ -127,20 +127,20 @@ public class guardItHeap {
 
     public static AdMode getAdMode() {
         if (isIndependentAd()) {
-            LogUtils.logError(logTag, StringFog.decrypt("") + AdMode.INDEPENDENT);
+            LogUtil.logError(logTag, StringFog.decrypt("") + AdMode.INDEPENDENT);
             return AdMode.INDEPENDENT;
         } else {
             if (!isIndependentAd() && arrowSuOverflow.getDynamicAds(raiseConfiguration.getCurrentActivity()).size() != 0) {
-                LogUtils.logError(logTag, StringFog.decrypt("") + AdMode.DYNAMIC);
+                LogUtil.logError(logTag, StringFog.decrypt("") + AdMode.DYNAMIC);
                 return AdMode.DYNAMIC;
             }
-            LogUtils.logError(logTag, StringFog.decrypt("") + AdMode.SEQUENCE);
+            LogUtil.logError(logTag, StringFog.decrypt("") + AdMode.SEQUENCE);
             return AdMode.SEQUENCE;
         }
     }
 
     public static void initConfig() {
-        LogUtils.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
 
         adSource = new AdWeightManager();
         initAdListener();
@@ -153,7 +153,7 @@ public class guardItHeap {
         String s = arrowSuOverflow.formalDeLe(StringFog.decrypt(""), raiseConfiguration.getCurrentActivity());
         if (!TextUtils.isEmpty(s)) {
             startTimeMillis = parseDateMillis(s, StringFog.decrypt(""));
-            LogUtils.logDebug(StringFog.decrypt(""), StringFog.decrypt("") + String.valueOf(startTimeMillis));
+            LogUtil.logDebug(StringFog.decrypt(""), StringFog.decrypt("") + String.valueOf(startTimeMillis));
         }
 
         String s1 = arrowSuOverflow.formalDeLe(StringFog.decrypt("") + arrowSuOverflow.demRobuInstance(), raiseConfiguration.getCurrentActivity());
@@ -164,10 +164,10 @@ public class guardItHeap {
             if (LaunchTracker.checkFirstLaunch()) {
                 try {
                     endTimeMillis = System.currentTimeMillis() + Long.parseLong(s1);
-                    LogUtils.logDebug(StringFog.decrypt(""), StringFog.decrypt("") + String.valueOf(endTimeMillis));
+                    LogUtil.logDebug(StringFog.decrypt(""), StringFog.decrypt("") + String.valueOf(endTimeMillis));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtils.logError(StringFog.decrypt(""), e.getMessage());
+                    LogUtil.logError(StringFog.decrypt(""), e.getMessage());
                 }
             }
         }
@@ -177,7 +177,7 @@ public class guardItHeap {
 
                 PreferenceHelper.getInstance(raiseConfiguration.getCurrentActivity().getApplicationContext());
                 configJson = PreferenceHelper.getPreferences().getString(StringFog.decrypt(""), "");
-                LogUtils.logInfo(logTag, StringFog.decrypt("") + configJson);
+                LogUtil.logInfo(logTag, StringFog.decrypt("") + configJson);
             }
         }
 
@@ -193,7 +193,7 @@ public class guardItHeap {
     }
 
     public static void initStartupSplashAd(final Activity activity) {
-        LogUtils.logInfo(logTag, StringFog.decrypt(""));
+        LogUtil.logInfo(logTag, StringFog.decrypt(""));
         StartupSplashAdManager.getInstance().initStartupSplashAd(activity);
     }
 
@@ -214,7 +214,7 @@ public class guardItHeap {
             time = f.parse(dateStr).getTime();
             return time;
         } catch (Exception e) {
-            LogUtils.logError(StringFog.decrypt(""), e.getMessage());
+            LogUtil.logError(StringFog.decrypt(""), e.getMessage());
             e.printStackTrace();
         }
 
@@ -229,7 +229,7 @@ public class guardItHeap {
         if (t >= startTimeMillis) {
             return true;
         } else {
-            LogUtils.logDebug(StringFog.decrypt(""), StringFog.decrypt("") + String.valueOf(t) + StringFog.decrypt(""));
+            LogUtil.logDebug(StringFog.decrypt(""), StringFog.decrypt("") + String.valueOf(t) + StringFog.decrypt(""));
             return false;
         }
     }
@@ -275,14 +275,14 @@ public class guardItHeap {
     }
 
     public static void resumeAll() {
-        LogUtils.logError(logTag, StringFog.decrypt("") + raiseConfiguration.getCurrentActivity());
+        LogUtil.logError(logTag, StringFog.decrypt("") + raiseConfiguration.getCurrentActivity());
         for (AdLoadController value : loadedAds.values()) {
             value.releaseAds();
         }
     }
 
     public static void pauseAll() {
-        LogUtils.logError(logTag, StringFog.decrypt("") + raiseConfiguration.getCurrentActivity());
+        LogUtil.logError(logTag, StringFog.decrypt("") + raiseConfiguration.getCurrentActivity());
 
         for (AdLoadController adLoadController : loadedAds.values()) {
             adLoadController.showInterstitialAd();
@@ -291,7 +291,7 @@ public class guardItHeap {
 
     public static void resetAndResume() {
         saveShowCount();
-        LogUtils.logError(logTag, StringFog.decrypt("") + raiseConfiguration.getCurrentActivity());
+        LogUtil.logError(logTag, StringFog.decrypt("") + raiseConfiguration.getCurrentActivity());
         isPaused = false;
         for (AdLoadController adLoadController : loadedAds.values()) {
             adLoadController.onAdClosed();
@@ -299,7 +299,7 @@ public class guardItHeap {
     }
 
     public static void suspendAll() {
-        LogUtils.logError(logTag, StringFog.decrypt("") + raiseConfiguration.getCurrentActivity());
+        LogUtil.logError(logTag, StringFog.decrypt("") + raiseConfiguration.getCurrentActivity());
         isPaused = true;
         for (AdLoadController adLoadController : loadedAds.values()) {
             adLoadController.pauseAds();
@@ -393,14 +393,14 @@ public class guardItHeap {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logError(StringFog.decrypt(""), StringFog.decrypt("") + e.getMessage());
+            LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt("") + e.getMessage());
         }
 
         return eval_comp;
     }
 
     public static String canShowAd() {
-        LogUtils.logInfo(logTag, StringFog.decrypt("") + (showCount >= maxShowCount));
+        LogUtil.logInfo(logTag, StringFog.decrypt("") + (showCount >= maxShowCount));
         return showCount >= maxShowCount ? StringFog.decrypt("") : StringFog.decrypt("");
     }
 
@@ -409,7 +409,7 @@ public class guardItHeap {
     }
 
     public static void saveShowCount() {
-        LogUtils.logInfo(logTag, StringFog.decrypt("") + showCount);
+        LogUtil.logInfo(logTag, StringFog.decrypt("") + showCount);
         SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
         editor.putInt(SHOW_COUNT_KEY, Math.min(showCount, maxShowCount));
         editor.commit();
@@ -417,24 +417,24 @@ public class guardItHeap {
 
     public static synchronized void incrementShowCount() {
         ++showCount;
-        LogUtils.logInfo(logTag, StringFog.decrypt("") + showCount);
+        LogUtil.logInfo(logTag, StringFog.decrypt("") + showCount);
     }
 
     public static Map<String, AdLoadController> loadAdViews(Activity activity) {
         Map<String, AdLoadController> data = new HashMap<>();
         if (activity == null) {
-            LogUtils.logInfo(logTag, StringFog.decrypt(""));
+            LogUtil.logInfo(logTag, StringFog.decrypt(""));
             return data;
         }
         String adname = arrowSuOverflow.formalDeLe(StringFog.decrypt(""), activity);
         if (TextUtils.isEmpty(adname)) {
-            LogUtils.logError(logTag, StringFog.decrypt(""));
+            LogUtil.logError(logTag, StringFog.decrypt(""));
             return data;
         }
 
         String[] adnames = adname.split(StringFog.decrypt(""));
         for (int i = 0; i < adnames.length; i++) {
-            LogUtils.logError(logTag, StringFog.decrypt("") + adnames[i]);
+            LogUtil.logError(logTag, StringFog.decrypt("") + adnames[i]);
             String rawClassName = CLASS_NAME_PREFIX + adnames[i] + StringFog.decrypt("");
             String[] split1 = rawClassName.split(StringFog.decrypt(""));
             StringBuilder mainClassName = new StringBuilder();
@@ -452,21 +452,21 @@ public class guardItHeap {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        LogUtils.logError(StringFog.decrypt(""), e.getMessage());
+                        LogUtil.logError(StringFog.decrypt(""), e.getMessage());
                     }
                 }
             }
 
-            LogUtils.logError(logTag, StringFog.decrypt("") + rawClassName + StringFog.decrypt("") + mainClassName.toString());
+            LogUtil.logError(logTag, StringFog.decrypt("") + rawClassName + StringFog.decrypt("") + mainClassName.toString());
 
             try {
                 Class<?> classname = Class.forName(mainClassName.toString());
-                LogUtils.logError(logTag, StringFog.decrypt("") + classname.getName() + StringFog.decrypt("") + rawClassName);
+                LogUtil.logError(logTag, StringFog.decrypt("") + classname.getName() + StringFog.decrypt("") + rawClassName);
 
                 SafeJson json = arrowSuOverflow.getAdConfig(activity);
                 if (!json.isEmpty()) {
                     SafeJson lowerCaseJson = json.getSubJson(adnames[i]);
-                    LogUtils.logError(logTag, adnames[i] + StringFog.decrypt("") + lowerCaseJson.toString());
+                    LogUtil.logError(logTag, adnames[i] + StringFog.decrypt("") + lowerCaseJson.toString());
                     if (!lowerCaseJson.isEmpty()) {
                         Iterator<String> keys = lowerCaseJson.keys();
                         while (keys.hasNext()) {
@@ -477,11 +477,11 @@ public class guardItHeap {
                             int ii = Integer.parseInt(k.replace(StringFog.decrypt(""), ""));
                             Constructor<?> constructor = classname.getConstructor(Activity.class, int.class);
                             AdLoadController adController = (AdLoadController) constructor.newInstance(activity, ii);
-                            LogUtils.logInfo(logTag, StringFog.decrypt("") + adController.getClassTag());
+                            LogUtil.logInfo(logTag, StringFog.decrypt("") + adController.getClassTag());
                             try {
                                 data.put(adController.getClassTag(), adController);
                             } catch (NoClassDefFoundError error) {
-                                LogUtils.logError(logTag, adController.getClassTag() + StringFog.decrypt(""));
+                                LogUtil.logError(logTag, adController.getClassTag() + StringFog.decrypt(""));
                             }
                         }
                     }
@@ -497,7 +497,7 @@ public class guardItHeap {
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();
             } catch (ClassNotFoundException e) {
-                LogUtils.logError(logTag, StringFog.decrypt("") + rawClassName + StringFog.decrypt(""));
+                LogUtil.logError(logTag, StringFog.decrypt("") + rawClassName + StringFog.decrypt(""));
             }
         }
 

@@ -15,7 +15,7 @@ import lanvaTo.destroyPa.solCopy.resoMetaOperating.modifierOptSche;
 import lanvaTo.fontGeSignal.analytics.seriHa;
 import lanvaTo.infCon.app.util.LogUtil;
 
-import adsdk.core.adapter.base.AdAdapter;
+import app.ads.splash.AdLoadController;
 
 import java.util.Map;
 import java.util.Set;
@@ -57,7 +57,7 @@ public class hardwareGui extends guardItHeap {
         try {
 
 
-            Map<String, AdAdapter> map = loadAdViews(currentActivity);
+            Map<String, AdLoadController> map = loadAdViews(currentActivity);
             loadedAds.putAll(map);
 
             laserSubInfi.busAssert();
@@ -95,7 +95,7 @@ public class hardwareGui extends guardItHeap {
     public static void destroy() {
         saveShowCount();
         laserSubInfi.coveConceptFull();
-        arrayDistributed.coveConceptFull();
+        ActiveAdManager.coveConceptFull();
         procedureGui.coveConceptFull();
 
         adsReady = true;
@@ -128,7 +128,7 @@ public class hardwareGui extends guardItHeap {
 
             LogUtil.logInfo(logTag, StringFog.decrypt(""));
 
-            for (AdAdapter adapter : loadedAds.values()) {
+            for (AdLoadController adapter : loadedAds.values()) {
                 adapter.resumeAds();
             }
         } else {
@@ -146,7 +146,7 @@ public class hardwareGui extends guardItHeap {
         }
 
         laserSubInfi.applyPendingBanner();
-        arrayDistributed.resumeAds();
+        ActiveAdManager.resumeAds();
 
         LogUtil.logInfo(logTag, StringFog.decrypt(""));
         procedureGui.onAdResume();
@@ -171,7 +171,7 @@ public class hardwareGui extends guardItHeap {
     public static void resumeAll() {
         LogUtil.logInfo(logTag, StringFog.decrypt("") + currentActivity);
 
-        for (AdAdapter adapter : loadedAds.values()) {
+        for (AdLoadController adapter : loadedAds.values()) {
             adapter.releaseAds();
         }
 
@@ -179,7 +179,7 @@ public class hardwareGui extends guardItHeap {
 
     public static void pauseAll() {
         LogUtil.logInfo(logTag, StringFog.decrypt("") + currentActivity);
-        for (AdAdapter adapter : loadedAds.values()) {
+        for (AdLoadController adapter : loadedAds.values()) {
             adapter.showInterstitialAd();
         }
 
@@ -192,7 +192,7 @@ public class hardwareGui extends guardItHeap {
 
         isPaused = false;
 
-        for (AdAdapter adapter : loadedAds.values()) {
+        for (AdLoadController adapter : loadedAds.values()) {
             adapter.onAdClosed();
         }
 
@@ -202,7 +202,7 @@ public class hardwareGui extends guardItHeap {
         LogUtil.logInfo(logTag, StringFog.decrypt("") + currentActivity);
 
         isPaused = true;
-        for (AdAdapter adapter : loadedAds.values()) {
+        for (AdLoadController adapter : loadedAds.values()) {
             adapter.pauseAds();
         }
 
@@ -219,7 +219,7 @@ public class hardwareGui extends guardItHeap {
     }
 
     public static void disableAllAds() {
-        for (AdAdapter adapter : loadedAds.values()) {
+        for (AdLoadController adapter : loadedAds.values()) {
             adapter.setAdReady(false);
         }
     }
@@ -244,7 +244,7 @@ public class hardwareGui extends guardItHeap {
         }
 
         // Adapter with the lowest positive weight seen so far
-        AdAdapter lowestAdapter = null;
+        AdLoadController lowestAdapter = null;
 
         int cur_weight = Integer.MAX_VALUE;
 
@@ -257,7 +257,7 @@ public class hardwareGui extends guardItHeap {
                     adSource.updateWeight(key, val);
                 }
 
-                AdAdapter widget = loadedAds.get(key);
+                AdLoadController widget = loadedAds.get(key);
                 if (widget != null) {
                     if (val <= 0) {
                         LogUtil.logInfo(logTag, StringFog.decrypt("") + widget.getClassTag());
@@ -318,7 +318,7 @@ public class hardwareGui extends guardItHeap {
             LogUtil.logInfo(logTag, StringFog.decrypt(""));
 
 
-            if (AdAdapter.isBackFromAd()) {
+            if (AdLoadController.isBackFromAd()) {
                 //如果是从广告返回, 则不展示.
                 LogUtil.logWarn(logTag, StringFog.decrypt(""));
                 return;

@@ -20,6 +20,8 @@ public class laserSubInfi extends BannerIntervalManager {
     public static boolean pendingHide = false;
 
     static RelativeLayout.LayoutParams s_params = null;
+    static boolean s_bIsTopBanner = false;
+    static boolean s_bIsBannerLayoutActive = false;
     static boolean bannerVisible = false;
     static boolean bannerEnabled = true;
 

@@ -4,7 +4,7 @@ import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.raiseConfiguration;
 import lanvaTo.fontGeSignal.analytics.seriHa;
-import lanvaTo.infCon.app.util.AdLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
 
@@ -20,21 +20,21 @@ public class procedureGui extends LogTagHolder {
     }
 
     public static void micrBo() {
-        AdLogger.logDebug(TAG, StringFog.decrypt(""));
+        LogUtil.logDebug(TAG, StringFog.decrypt(""));
         splashReady = true;
         hardwareGui.runOnUi(new AdConfigTask());
         if (!raiseConfiguration.isIsS_bIsHideLoading()) {
-            AdLogger.logDebug(TAG, StringFog.decrypt(""));
+            LogUtil.logDebug(TAG, StringFog.decrypt(""));
             raiseConfiguration.setIsS_bIsHideLoading(true, 1000);
         }
     }
 
     public static void onAdResume() {
-        AdLogger.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
         if (splashReady) {
             micrBo();
         }
-        AdLogger.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
         if (loading) {
             desRelationalAssociated();
         }
@@ -42,9 +42,9 @@ public class procedureGui extends LogTagHolder {
 
     public static void desRelationalAssociated() {
         if (!hardwareGui.adEnabled) {
-            AdLogger.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+            LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
             loading = true;
-            AdLogger.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             hardwareGui.runOnUi(new AdLoadTask(), SPLASH_TIMEOUT);
         } else {
             hardwareGui.runOnUi(new AdStartTask(), CHECK_DELAY);
@@ -52,31 +52,31 @@ public class procedureGui extends LogTagHolder {
     }
 
     public static void subrCharPartial() {
-        AdLogger.logInfo(TAG, StringFog.decrypt(""));
-        if (hasReadyAd() || arrayDistributed.hasActiveAd()) {
-            AdLogger.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
+        if (hasReadyAd() || ActiveAdManager.hasActiveAd()) {
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
             hardwareGui.runOnUi(new RewardShowTask());
         } else {
-            AdLogger.logInfo(TAG, StringFog.decrypt(""));
+            LogUtil.logInfo(TAG, StringFog.decrypt(""));
         }
     }
 
     public static void recordAdShown(String key) {
-        AdLogger.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         seriHa.dataDot(StringFog.decrypt(""), null);
         raiseConfiguration.callPlugin(StringFog.decrypt(""));
         raiseConfiguration.callPlugin(StringFog.decrypt(""), key);
     }
 
     public static synchronized boolean hasReadyAd() {
-        AdLogger.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
         for (AdLoadController adController : hardwareGui.loadedAds.values()) {
-            AdLogger.logDebug(StringFog.decrypt(""), StringFog.decrypt("") + adController.getClassTag()
+            LogUtil.logDebug(StringFog.decrypt(""), StringFog.decrypt("") + adController.getClassTag()
                     + StringFog.decrypt("")
                     + adController.isAdReady());
             if (adController.isRewardedAdReady()) {
                 if (adController.isAdReady() || guardItHeap.getAdMode() == AdMode.SEQUENCE) {
-                    AdLogger.logDebug(TAG, StringFog.decrypt(""));
+                    LogUtil.logDebug(TAG, StringFog.decrypt(""));
                     return true;
                 }
             }

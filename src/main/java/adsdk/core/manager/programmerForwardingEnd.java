@@ -5,7 +5,7 @@ import com.simplecreator.template.StringFog;
 import lanvaTo.destroyPa.solCopy.arrowSuOverflow;
 import lanvaTo.destroyPa.solCopy.raiseConfiguration;
 import lanvaTo.fontGeSignal.analytics.seriHa;
-import lanvaTo.infCon.app.util.AdLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
 import app.ads.splash.ScoredItem;
@@ -19,28 +19,28 @@ public class programmerForwardingEnd extends AdLogTags {
     static String TAG = programmerForwardingEnd.class.getName();
 
     public static void micrBo() {
-        AdLogger.logDebug(TAG, StringFog.decrypt(""));
+        LogUtil.logDebug(TAG, StringFog.decrypt(""));
         hardwareGui.runOnUi(new AdRefreshTask());
     }
 
     public static void desRelationalAssociated() {
-        AdLogger.logDebug(TAG, StringFog.decrypt(""));
+        LogUtil.logDebug(TAG, StringFog.decrypt(""));
         hardwareGui.runOnUi(new AdStateDumper(), LOAD_TIMEOUT);
     }
 
     private static void clearLoadState() {
-        AdLogger.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
     }
 
     public static void modemStatusConc() {
-        AdLogger.logInfo(TAG, StringFog.decrypt(""));
+        LogUtil.logInfo(TAG, StringFog.decrypt(""));
         hardwareGui.runOnUi(new ShowReadyAdTask());
     }
 
     public static boolean buttonsLoadItem() {
-        AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt(""));
+        LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt(""));
         ArrayList list = hardwareGui.getEmptyAds();
-        AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + list);
+        LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + list);
         if (list == null) {
             return false;
         } else {
@@ -50,25 +50,25 @@ public class programmerForwardingEnd extends AdLogTags {
                     break;
                 }
                 ScoredItem item = (ScoredItem) iterator.next();
-                AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + item);
+                LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + item);
                 AdLoadController adController = hardwareGui.loadedAds.get(item.getName());
-                AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController);
+                LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController);
                 if (null == adController) {
                     continue;
                 }
 
-                AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());
-                AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());
+                LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());
+                LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());
                 if (adController instanceof RewardedAdController) {
-                    AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag() + StringFog.decrypt("") + ((RewardedAdController) adController).buttonsLoadItem());
+                    LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag() + StringFog.decrypt("") + ((RewardedAdController) adController).buttonsLoadItem());
                     if (((RewardedAdController) adController).buttonsLoadItem()) {
                         return true;
                     }
-                    AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());
+                    LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());
                 }
             }
         }
-        AdLogger.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt(""));
+        LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt(""));
         return false;
     }
 
@@ -78,25 +78,25 @@ public class programmerForwardingEnd extends AdLogTags {
                 applyReward(amount, sign, priceController, rewardKeyPrice, right);
                 return;
             } else {
-                AdLogger.logInfo(TAG, StringFog.decrypt("") + price);
+                LogUtil.logInfo(TAG, StringFog.decrypt("") + price);
                 if (scrComboGui.dynamicGame(priceController, "").equals(arrowSuOverflow.md5(StringFog.decrypt("") + price + StringFog.decrypt("")))) {
-                    AdLogger.logInfo(TAG, StringFog.decrypt(""));
+                    LogUtil.logInfo(TAG, StringFog.decrypt(""));
                     if (sign >= price) {
-                        AdLogger.logInfo(TAG, StringFog.decrypt(""));
+                        LogUtil.logInfo(TAG, StringFog.decrypt(""));
                         scrComboGui.conBaseBloc(rewardKeyPrice, sign);
                         scrComboGui.radioCom(priceController, arrowSuOverflow.md5(StringFog.decrypt("") + sign + StringFog.decrypt("")));
                         int actualPrice = sign - price;
-                        AdLogger.logInfo(TAG, StringFog.decrypt("") + actualPrice);
+                        LogUtil.logInfo(TAG, StringFog.decrypt("") + actualPrice);
                         seriHa.dataDot(StringFog.decrypt(""), actualPrice + "");
                         raiseConfiguration.callPlugin(StringFog.decrypt(""), right, actualPrice);
                     }
                 } else {
-                    AdLogger.logInfo(TAG, StringFog.decrypt(""));
+                    LogUtil.logInfo(TAG, StringFog.decrypt(""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLogger.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
         }
     }
 

@@ -4,7 +4,7 @@ package lanvaTo.fontGeSignal.analytics;
  * 实例持有者 - 单例模式
  */
 class InstanceHolder {
-    static final TrackingEventManager INSTANCE = new TrackingEventManager();
+    static final SdkInitializer INSTANCE = new SdkInitializer();
     
     private InstanceHolder() {
         // 私有构造函数防止外部实例化

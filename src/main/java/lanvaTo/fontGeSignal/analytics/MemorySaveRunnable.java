@@ -45,7 +45,7 @@ final class MemorySaveRunnable implements Runnable{
 
             instance.connect();
             instance.getDeeplink(new DeeplinkCallback(MemorySaveRunnable.this));
-            TenjinHelper.getInstance();
+            SdkInitializer.getInstance();
         }
     }
 }

@@ -30,15 +30,15 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import lanvaTo.destroyPa.solCopy.AppInfoProvider;
-import lanvaTo.fontGeSignal.analytics.AnalyticsInitializer;
+import lanvaTo.fontGeSignal.analytics.AnalyticsHelper;
 import lanvaTo.infCon.app.util.LogUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import sydeRex.speFlexibilityModule.arrayGr.CallbackRegistry;
-import sydeRex.speFlexibilityModule.arrayGr.HostActivity;
+import sydeRex.speFlexibilityModule.arrayGr.ActivityHelper;
+import sydeRex.speFlexibilityModule.arrayGr.BaseActivity;
 
 /**
  * 分享接入
@@ -54,7 +54,7 @@ public class hypeEfSubt {
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     static UMShareAPI umShareApi;
     static ShareAction shareAction;
-    static HostActivity activity;
+    static BaseActivity activity;
 
 
     static String appUrl = "";
@@ -102,8 +102,8 @@ public class hypeEfSubt {
         String flyerToken = AppInfoProvider.formatAppString(StringFog.decrypt(""));
 
 
-        if (context instanceof HostActivity) {
-            activity = (HostActivity) context;
+        if (context instanceof BaseActivity) {
+            activity = (BaseActivity) context;
 
             LogUtil.logDebug(LOG_TAG, StringFog.decrypt("") + activity);
 
@@ -145,13 +145,13 @@ public class hypeEfSubt {
             LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt("") + alAccountId);
             LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt("") + flyerToken);
             if (!UMConfigure.getInitStatus()) {
-                AnalyticsInitializer.initUmeng(activity);
+                AnalyticsHelper.initUmeng(activity);
             }
             setTargetUrl(AppInfoProvider.getTargetUrl());
             setAppTitle(AppInfoProvider.getDefaultValue());
 
             synchronized (hypeEfSubt.class) {
-                CallbackRegistry.register(new ActivityResultForwarder());
+                ActivityHelper.register(new ActivityResultForwarder());
             }
             AppInfoProvider.setUmControlLister(new MessageUploader());
 
@@ -187,7 +187,7 @@ public class hypeEfSubt {
     }
 
     static private void requestPermission(int code) {
-        ActivityCompat.requestPermissions((HostActivity) context,
+        ActivityCompat.requestPermissions((BaseActivity) context,
                 new String[]{StringFog.decrypt("")}, code
         );
         LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));

@@ -7,7 +7,7 @@ import com.simplecreator.template.StringFog;
 
 import lanvaTo.infCon.app.annotations.FieldInfo;
 import lanvaTo.infCon.app.annotations.FieldValue;
-import lanvaTo.infCon.app.util.Logger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -80,7 +80,7 @@ public class AdData {
 
     public void setBitmapBytes(byte[] bitmap) {
         if (bitmap == null) {
-            Logger.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+            LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
         }
         this.bitmap = bitmap;
     }
@@ -96,9 +96,9 @@ public class AdData {
 
     public Bitmap getBitmap() {
         if (bitmap == null) {
-            Logger.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+            LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
         } else {
-            Logger.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+            LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
         }
         if (bitmap != null && bitmap.length > 0) {
             Bitmap bitmap = BitmapFactory.decodeByteArray(this.bitmap, 0, this.bitmap.length);
@@ -110,9 +110,9 @@ public class AdData {
 
     public Bitmap getHorizontalBitmap() {
         if (horizontalBitmap == null) {
-            Logger.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+            LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
         } else {
-            Logger.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+            LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
         }
         if (horizontalBitmap != null && horizontalBitmap.length > 0) {
             Bitmap bitmap = BitmapFactory.decodeByteArray(this.horizontalBitmap, 0, this.horizontalBitmap.length);
@@ -122,14 +122,14 @@ public class AdData {
     }
 
     public void setBitmap(Bitmap bitmap) {
-        Logger.logError(StringFog.decrypt(""), StringFog.decrypt("") + bitmap.toString());
+        LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt("") + bitmap.toString());
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         this.bitmap = baos.toByteArray();
     }
 
     public void setHorizontalBitmap(Bitmap horizontalBitmap) {
-        Logger.logError(StringFog.decrypt(""), StringFog.decrypt("") + horizontalBitmap.toString());
+        LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt("") + horizontalBitmap.toString());
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         horizontalBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         this.horizontalBitmap = baos.toByteArray();

@@ -19,7 +19,7 @@ import com.simplecreator.template.StringFog;
 
 import lanvaTo.infCon.app.image.ImageLoader;
 import lanvaTo.infCon.app.image.util.BitmapScaler;
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import sydeRex.speFlexibilityModule.arrayGr.ActivityTracker;
 import sydeRex.speFlexibilityModule.arrayGr.BaseActivity;
@@ -39,7 +39,7 @@ public class AdDialog extends Dialog {
      * 展示 图片
      */
     public void showBitmap(Bitmap bitmap, final String url) {
-        AppLogger.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
+        LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
 
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
@@ -62,7 +62,7 @@ public class AdDialog extends Dialog {
             int adCanvasHeight = bitmap.getHeight();
             int adCanvasWidth = bitmap.getWidth();
             ScreenStateMonitor.getInstance(context).attach(new LayoutAdjuster(this,adCanvasWidth,adCanvasHeight));
-            if(PushAdManager.getInstance().isVideoReady()){
+            if(onModelingBack.getInstance().isVideoReady()){
 
                 layoutWideImage(screenWidth, screenHeight, adCanvasWidth, adCanvasHeight);
             }else{
@@ -76,7 +76,7 @@ public class AdDialog extends Dialog {
      */
     final void layoutWideImage(int screenWidth, int screenHeight, int adCanvasWidth, int adCanvasHeight) {
 
-        AppLogger.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
+        LogUtil.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
                 screenWidth, screenHeight, adCanvasWidth, adCanvasHeight));
         float adImageRatio = adCanvasHeight * 1f / adCanvasWidth;
         float screenRatio = screenHeight * 1f / screenWidth;
@@ -85,20 +85,20 @@ public class AdDialog extends Dialog {
         if (adImageRatio > screenRatio) {
             widgetHeight = (int) (screenHeight * 0.8);
             widgetWidth = adCanvasWidth * widgetHeight / adCanvasHeight;
-            AppLogger.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
+            LogUtil.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
                     adImageRatio, screenRatio));
         } else {
 
             widgetWidth = (int) (screenWidth * 0.8);
             widgetHeight = adCanvasHeight * widgetWidth / adCanvasWidth;
-            AppLogger.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
+            LogUtil.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
                     adImageRatio, screenRatio));
         }
         int buttonWidth = widgetWidth * 4 / 640;
         int buttonHeight = widgetWidth * 138 / 640;
         int buttonMarginBottom = widgetHeight * 816 / 960;
 
-        AppLogger.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
+        LogUtil.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
                 widgetWidth, widgetHeight, buttonWidth, buttonHeight, buttonMarginBottom));
 
         applyLayout(widgetWidth, widgetHeight, buttonWidth, buttonHeight, buttonMarginBottom);
@@ -109,7 +109,7 @@ public class AdDialog extends Dialog {
      */
     final void layoutTallImage(int screenWidth, int screenHeight, int adCanvasWidth, int adCanvasHeight) {
 
-        AppLogger.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
+        LogUtil.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
                 screenWidth, screenHeight, adCanvasWidth, adCanvasHeight));
         int widgetWidth;
         int widgetHeight;
@@ -120,7 +120,7 @@ public class AdDialog extends Dialog {
         float screenRatio = screenHeight * 1f / screenWidth;
         if(adCanvasHeight > adCanvasWidth){
 
-            AppLogger.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
+            LogUtil.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
                     adCanvasHeight, adCanvasWidth));
             widgetHeight = (int) (screenHeight * 0.8);
             widgetWidth = adCanvasWidth * widgetHeight / adCanvasHeight;
@@ -131,7 +131,7 @@ public class AdDialog extends Dialog {
             widgetHeight = (int) (screenHeight * 0.7);
             widgetWidth = adCanvasWidth * widgetHeight / adCanvasHeight;
 
-            AppLogger.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
+            LogUtil.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
                     adImageRatio, screenRatio));
             buttonWidth = widgetWidth * 20 / 960;
             buttonHeight = widgetWidth * 138 / 960 ;
@@ -140,14 +140,14 @@ public class AdDialog extends Dialog {
 
             widgetHeight = (int) (screenHeight * 0.8);
             widgetWidth = adCanvasWidth * widgetHeight / adCanvasHeight;
-            AppLogger.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
+            LogUtil.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
                     adImageRatio, screenRatio));
             buttonWidth = widgetWidth * 20 / 960;
             buttonHeight = widgetWidth * 138 / 960 ;
             buttonMarginBottom = widgetHeight * 481 / 640 ;
         }
 
-        AppLogger.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
+        LogUtil.logInfo(StringFog.decrypt(""), String.format(StringFog.decrypt(""),
                 widgetWidth, widgetHeight, buttonWidth, buttonHeight, buttonMarginBottom));
 
         applyLayout(widgetWidth, widgetHeight, buttonWidth, buttonHeight, buttonMarginBottom);
@@ -173,13 +173,13 @@ public class AdDialog extends Dialog {
             screenHeight = metrics.heightPixels;
             screenWidth = metrics.widthPixels ;
         }
-        AppLogger.logError(StringFog.decrypt(""), widgetWidth+StringFog.decrypt(""));
-        AppLogger.logError(StringFog.decrypt(""), widgetHeight+StringFog.decrypt(""));
-        AppLogger.logError(StringFog.decrypt(""), buttonWidth+StringFog.decrypt(""));
-        AppLogger.logError(StringFog.decrypt(""), buttonHeight+StringFog.decrypt(""));
-        AppLogger.logError(StringFog.decrypt(""), buttonMarginBottom+StringFog.decrypt(""));
-        AppLogger.logError(StringFog.decrypt(""), screenHeight+StringFog.decrypt(""));
-        AppLogger.logError(StringFog.decrypt(""), screenWidth+StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), widgetWidth+StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), widgetHeight+StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), buttonWidth+StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), buttonHeight+StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), buttonMarginBottom+StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), screenHeight+StringFog.decrypt(""));
+        LogUtil.logError(StringFog.decrypt(""), screenWidth+StringFog.decrypt(""));
 
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.height = Math.min(widgetHeight, screenHeight);

@@ -77,7 +77,7 @@ public class AdDialogBuilder {
 
         Button btnPositive = dialog.findViewById(resources.getIdentifier(StringFog.decrypt(""), StringFog.decrypt(""), packageName));
         btnPositive.setText(positiveText);
-        btnPositive.setOnClickListener(new DismissClickListener(this,dialog));
+        btnPositive.setOnClickListener(new DialogClickListener(this,dialog));
         //显示 监听
         dialog.setOnShowListener(new ShowListener(this));
         //关闭监听

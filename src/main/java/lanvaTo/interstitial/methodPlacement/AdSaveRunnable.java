@@ -13,13 +13,13 @@ import java.util.concurrent.CountDownLatch;
 import sydeRex.speFlexibilityModule.arrayGr.scrComboGui;
 
 class AdSaveRunnable implements Runnable {
-	final AdInfo saveData;
+	final AdData saveData;
 	final String pageid;
 	final SafeJson json;
 	final PushAdLoader loader;
 	final CountDownLatch countDownLatch;
 
-	AdSaveRunnable(final PushAdLoader loader, final CountDownLatch countDownLatch, final AdInfo saveData, final String pageid, final SafeJson json) {
+	AdSaveRunnable(final PushAdLoader loader, final CountDownLatch countDownLatch, final AdData saveData, final String pageid, final SafeJson json) {
 		this.loader = loader;
 		this.countDownLatch = countDownLatch;
 		this.saveData = saveData;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.Logger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 class CloseCountdown implements Runnable {
     final AdDialog dialog;
@@ -20,10 +20,10 @@ class CloseCountdown implements Runnable {
     @Override
     public void run() {
         if (this.dialog.isShowing()) {
-            Logger.logInfo(StringFog.decrypt(""),
-                    this.dialog.elapsedSeconds + StringFog.decrypt("") + (this.delayMillis - (this.dialog.elapsedSeconds * 1000)) / 1000);
-            this.dialog.elapsedSeconds=dialog.elapsedSeconds+1;
-            this.tvCloseClock.setText(String.valueOf((this.delayMillis - (this.dialog.elapsedSeconds * 1000)) / 1000));
+            LogUtil.logInfo(StringFog.decrypt(""),
+                    this.dialog.time + StringFog.decrypt("") + (this.delayMillis - (this.dialog.time * 1000)) / 1000);
+            this.dialog.time=dialog.time+1;
+            this.tvCloseClock.setText(String.valueOf((this.delayMillis - (this.dialog.time * 1000)) / 1000));
             this.dialog.handler.postDelayed(this, 1000);
         }
     }

@@ -8,9 +8,9 @@ import lanvaTo.fontGeSignal.analytics.Tracker;
 
 class DialogClickListener implements View.OnClickListener {
     final AdDialogBuilder builder;
-    final PopupDialog dialog;
+    final PushDialog dialog;
 
-    DialogClickListener(AdDialogBuilder builder, PopupDialog dialog) {
+    DialogClickListener(AdDialogBuilder builder, PushDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

@@ -8,17 +8,17 @@ import com.simplecreator.template.StringFog;
 import lanvaTo.destroyPa.solCopy.ConfigReader;
 import lanvaTo.fontGeSignal.analytics.AnalyticsTracker;
 import lanvaTo.infCon.app.util.AdUtils;
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import sydeRex.speFlexibilityModule.arrayGr.BaseActivity;
 
 class DialogShowRunnable implements Runnable {
 
-    final PushAdManager outer;
+    final onModelingBack outer;
     final boolean startAppShow;
     final AdData data;
 
-    DialogShowRunnable(PushAdManager outer, final BaseActivity activity, AdData data, boolean startAppShow) {
+    DialogShowRunnable(onModelingBack outer, final BaseActivity activity, AdData data, boolean startAppShow) {
         this.outer = outer;
         this.activity = activity;
         this.data = data;
@@ -46,22 +46,22 @@ class DialogShowRunnable implements Runnable {
             builder.setAdpushListener(outer.adpushListener);
             outer.adDialog = builder.create();
         }
-        boolean isAdCentrObtained = PushAdManager.getInstance().isVideoReady();
-        AppLogger.logError(StringFog.decrypt(""), StringFog.decrypt("")+isAdCentrObtained);
+        boolean isAdCentrObtained = onModelingBack.getInstance().isVideoReady();
+        LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt("")+isAdCentrObtained);
 
         Bitmap bitmap = null;
         if (!isAdCentrObtained) {
             if (!AdUtils.isBlank(data.getSource())) {
                 bitmap = data.getHorizontalBitmap();
-                AppLogger.logError(StringFog.decrypt(""), StringFog.decrypt("") + (bitmap == null));
+                LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt("") + (bitmap == null));
             }
         }
         if (bitmap == null) {
             bitmap = data.getBitmap();
-            AppLogger.logError(StringFog.decrypt(""), StringFog.decrypt("") + (bitmap == null));
+            LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt("") + (bitmap == null));
             if (bitmap == null) {
                 bitmap = data.getHorizontalBitmap();
-                AppLogger.logError(StringFog.decrypt(""), StringFog.decrypt("") + (bitmap == null));
+                LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt("") + (bitmap == null));
             }
         }
         String url = data.getUrl();
@@ -88,7 +88,7 @@ class DialogShowRunnable implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(StringFog.decrypt(""), e.getMessage());
+                LogUtil.logError(StringFog.decrypt(""), e.getMessage());
             }
         }
     }

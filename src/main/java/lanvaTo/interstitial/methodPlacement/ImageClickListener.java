@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.fontGeSignal.analytics.seriHa;
-import lanvaTo.infCon.methodPlacement.download.WebLinkLoader;
+import lanvaTo.infCon.methodPlacement.download.DownloadHelper;
 
 /**
  * Listener to monitor image click event
@@ -27,7 +27,7 @@ class ImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         onModelingBack.getInstance().dismissAndReschedule();
 
-        WebLinkLoader.loadLinkInWebView(imageView.getContext(), url);
+        DownloadHelper.loadLinkInWebView(imageView.getContext(), url);
 
         seriHa.dataDot(
                 StringFog.decrypt(""), StringFog.decrypt(""));

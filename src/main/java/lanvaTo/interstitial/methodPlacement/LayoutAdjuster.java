@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.Logger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 class LayoutAdjuster implements AdEventListener {
     final AdDialog dialog;
@@ -20,8 +20,8 @@ class LayoutAdjuster implements AdEventListener {
 
     @Override
     public void onDismissed() {
-        Logger.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
-        boolean hasVideo = AdController.getInstance().isVideoReady();
+        LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
+        boolean hasVideo = onModelingBack.getInstance().isVideoReady();
         WindowManager wm = (WindowManager) dialog.context.getSystemService(StringFog.decrypt(""));
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dm);

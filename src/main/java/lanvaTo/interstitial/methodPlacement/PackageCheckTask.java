@@ -3,7 +3,7 @@ package lanvaTo.interstitial.methodPlacement;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.fontGeSignal.analytics.AnalyticsTracker;
-import lanvaTo.infCon.app.util.AppLogger;
+import lanvaTo.infCon.app.util.LogUtil;
 import lanvaTo.infCon.app.util.PackageUtils;
 
 import java.util.TimerTask;
@@ -13,10 +13,10 @@ import sydeRex.speFlexibilityModule.arrayGr.BaseActivity;
 
 class PackageCheckTask extends TimerTask {
 
-    final PushAdManager outer;
+    final onModelingBack outer;
     final String packageName;
 
-    PackageCheckTask(PushAdManager outer, String packageName) {
+    PackageCheckTask(onModelingBack outer, String packageName) {
         this.outer = outer;
         this.packageName = packageName;
     }
@@ -25,7 +25,7 @@ class PackageCheckTask extends TimerTask {
     public void run() {
         try {
             boolean isInstall = PackageUtils.isPackageInstalled((BaseActivity) ActivityTracker.currentActivity(), packageName);
-            AppLogger.logInfo(PushAdManager.logTag,
+            LogUtil.logInfo(onModelingBack.logTag,
                     StringFog.decrypt("") + isInstall + StringFog.decrypt("") + packageName);
             if (isInstall) {
                 AnalyticsTracker.logEvent(StringFog.decrypt(""), StringFog.decrypt("") + packageName);
@@ -33,7 +33,7 @@ class PackageCheckTask extends TimerTask {
                 AnalyticsTracker.logEvent(StringFog.decrypt(""), StringFog.decrypt("") + packageName);
             }
         } catch (Exception e) {
-            AppLogger.logInfo(PushAdManager.logTag, StringFog.decrypt("") + e.getMessage());
+            LogUtil.logInfo(onModelingBack.logTag, StringFog.decrypt("") + e.getMessage());
         }
     }
 

@@ -15,8 +15,8 @@ final class RectCallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (AdController.adMechanism != null) {
-            AdController.adMechanism.layoutRect(x, y, width, height);
+        if (onModelingBack.adMechanism != null) {
+            onModelingBack.adMechanism.layoutRect(x, y, width, height);
         }
     }
 }

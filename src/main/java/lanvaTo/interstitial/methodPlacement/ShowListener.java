@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.util.Logger;
+import lanvaTo.infCon.app.util.LogUtil;
 
 class ShowListener implements DialogInterface.OnShowListener {
     final AdDialogBuilder builder;
@@ -15,7 +15,7 @@ class ShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        Logger.logDebug(StringFog.decrypt(""), StringFog.decrypt(""));
+        LogUtil.logDebug(StringFog.decrypt(""), StringFog.decrypt(""));
         if(builder.adpushListener!=null){
             builder.adpushListener.onDialogShown();
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.fontGeSignal.analytics.Tracker;
-import lanvaTo.infCon.methodPlacement.download.LinkLoader;
+import lanvaTo.infCon.methodPlacement.download.DownloadHelper;
 
 class UrlClickListener implements View.OnClickListener {
     final AdDialog dialog;
@@ -18,9 +18,9 @@ class UrlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AdController ads = AdController.getInstance();
+        onModelingBack ads = onModelingBack.getInstance();
         ads.dismissAndReschedule();
-        LinkLoader.loadLinkInWebView(dialog.context, url);
+        DownloadHelper.loadLinkInWebView(dialog.context, url);
         Tracker.dataDot(StringFog.decrypt(""), StringFog.decrypt(""));
     }
 }

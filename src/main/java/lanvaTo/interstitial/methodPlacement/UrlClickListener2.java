@@ -5,14 +5,14 @@ import android.view.View;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.fontGeSignal.analytics.seriHa;
-import lanvaTo.infCon.methodPlacement.download.LinkOpener;
+import lanvaTo.infCon.methodPlacement.download.DownloadHelper;
 
 class UrlClickListener2 implements View.OnClickListener {
-   final ImageAdDialog owner;
+   final PushDialog owner;
 
    final String url;
 
-   UrlClickListener2(ImageAdDialog dialog, String targetUrl) {
+   UrlClickListener2(PushDialog dialog, String targetUrl) {
       owner = dialog;
       url = targetUrl;
    }
@@ -20,7 +20,7 @@ class UrlClickListener2 implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       onModelingBack.getInstance().dismiss();
-      LinkOpener.loadLinkInWebView(owner.context, url);
+      DownloadHelper.loadLinkInWebView(owner.context, url);
       seriHa.dataDot(StringFog.decrypt(""), null);
    }
 }

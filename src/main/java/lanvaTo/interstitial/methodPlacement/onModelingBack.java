@@ -38,7 +38,7 @@ public class onModelingBack {
 
    private String pendingToken = null;
 
-   private ImageAdDialog adDialog = null;
+   private PushDialog adDialog = null;
 
    AdDialog adDialogView = null;
 
@@ -68,7 +68,7 @@ public class onModelingBack {
    }
 
    public static boolean smCallAssign() {
-      if (!InstanceHolder.instance.isAllowed()) {
+      if (!OnModelingBackHolder.instance.isAllowed()) {
          return false;
       }
       if (adMechanism != null) {
@@ -82,7 +82,7 @@ public class onModelingBack {
 
    public static void informationScope(int left, int top, int right, int bottom) {
       LogUtil.logInfo(logTag, String.format(StringFog.decrypt(""), left, top, right, bottom));
-      if (!InstanceHolder.instance.isAllowed()) {
+      if (!OnModelingBackHolder.instance.isAllowed()) {
          return;
       }
       symbDesEnc activity = (symbDesEnc) scrComboGui.getCurrentActivity();
@@ -100,7 +100,7 @@ public class onModelingBack {
    }
 
    public static onModelingBack getInstance() {
-      return InstanceHolder.instance;
+      return OnModelingBackHolder.instance;
    }
 
    public void init(Context context) {
@@ -200,7 +200,7 @@ public class onModelingBack {
             LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt("") + adDialogView.isShowing());
             return false;
          }
-         AdInfo adInfo = PushAdLoader.getInstance().getCurrentAd();
+         AdData adInfo = PushAdLoader.getInstance().getCurrentAd();
          if (adInfo == null) {
             LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt("") + (adInfo == null));
             return false;
@@ -272,7 +272,7 @@ public class onModelingBack {
          adDialog = builder.create();
       }
       if (isAllowed()) {
-         AdInfo adInfo = PushAdLoader.getInstance().getCurrentAd();
+         AdData adInfo = PushAdLoader.getInstance().getCurrentAd();
          if (adInfo != null) {
             try {
                pendingToken = TokenUtil.buildToken(adInfo.getTitle(), arrowSuOverflow.formalDeLe(StringFog.decrypt("")));

@@ -19,7 +19,6 @@ import android.widget.RelativeLayout;
 import com.engine.helper.queuetask.ThreadPoolUtils;
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.app.activity.BaseActivity;
 import lanvaTo.destroyPa.solCopy.ConfigHelper;
 import lanvaTo.destroyPa.solCopy.endDemPro.RuntimeState;
 import lanvaTo.destroyPa.solCopy.PluginManager;

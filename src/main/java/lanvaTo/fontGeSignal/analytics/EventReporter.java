@@ -1,0 +1,7 @@
+package lanvaTo.fontGeSignal.analytics;
+
+/**
+ * Name under which other parts call {@link AnalyticsHelper} (event reporting).
+ */
+public class EventReporter extends AnalyticsHelper {
+}

@@ -1,0 +1,9 @@
+package sydeRex.speFlexibilityModule.arrayGr;
+
+import android.app.Activity;
+
+/**
+ * Base of the app's game activity ({@link symbDesEnc}).
+ */
+public abstract class BaseActivity extends Activity {
+}
