@@ -23,17 +23,17 @@ import com.umeng.commonsdk.UMConfigure;
 import lanvaTo.destroyPa.solCopy.cursorRobAssign.NetworkChecker;
 import lanvaTo.destroyPa.solCopy.endDemPro.PreferenceHelper;
 import lanvaTo.destroyPa.solCopy.endDemPro.MainApplication;
-import lanvaTo.destroyPa.solCopy.fluDelAssi.AdvertisingIdHelper;
-import lanvaTo.destroyPa.solCopy.cache.CacheHelper;
+import lanvaTo.destroyPa.solCopy.fluDelAssi.architectureDeDestroy;
+import lanvaTo.destroyPa.solCopy.cache.CryptoUtils;
 import lanvaTo.destroyPa.solCopy.cache.CacheFacade;
 import lanvaTo.destroyPa.solCopy.memorylog.MemoryLogger;
 import lanvaTo.destroyPa.solCopy.launch.LaunchTracker;
 import lanvaTo.destroyPa.solCopy.launch.LaunchRecord;
-import lanvaTo.infCon.common.screen.AdOpener;
+import lanvaTo.infCon.app.dialogs.AppManager;
 import lanvaTo.infCon.app.util.LogUtil;
 import lanvaTo.infCon.app.util.SafeJson;
 import lanvaTo.infCon.common.util.DeviceChecker;
-import lanvaTo.infCon.common.util.AdUtils;
+import lanvaTo.infCon.app.util.StringUtils;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -213,7 +213,7 @@ public class AppHelper {
 
 
     public static String queryColumnFromUri(Uri uri) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = raiseConfiguration.getCurrentActivity();
         if (activity == null) {
             return null;
         }
@@ -227,7 +227,7 @@ public class AppHelper {
 
     // 在主线程显示退出对话框
     public static void showExitDialogOnTop() {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = raiseConfiguration.getCurrentActivity();
         showExitDialog(currentActivity);
     }
 
@@ -241,7 +241,7 @@ public class AppHelper {
 
     // 退出游戏
     public static void exitGameOnTop() {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = raiseConfiguration.getCurrentActivity();
         exitGame(currentActivity);
     }
 
@@ -289,7 +289,7 @@ public class AppHelper {
 
 
     public static String getConfig(String key) {
-        Context context = ActivityTracker.getCurrentActivity();
+        Context context = raiseConfiguration.getCurrentActivity();
         if (context == null) {
             LogUtil.logError(logTag, StringFog.decrypt("") );
             context = MainApplication.getmContext();
@@ -344,9 +344,9 @@ public class AppHelper {
             String deviceId = "";
             if (StringFog.decrypt("")
                     .equals(getConfig(StringFog.decrypt(""))))
-                deviceId = AdvertisingIdHelper.getAdvertisingId(context);
+                deviceId = architectureDeDestroy.getAdvertisingId(context);
             else
-                deviceId = AdvertisingIdHelper.getOAID(context);
+                deviceId = architectureDeDestroy.getOAID(context);
             return deviceId != null ? deviceId.trim() : deviceId;
         }
 
@@ -427,7 +427,7 @@ public class AppHelper {
     读取 SharedPreferences 中的字符串
      */
     public static String getStoredString(String key, String defValue) {
-        Activity context = ActivityTracker.getCurrentActivity();
+        Activity context = raiseConfiguration.getCurrentActivity();
         if (context == null) {
             LogUtil.logError(logTag, StringFog.decrypt("") );
             return null;
@@ -468,8 +468,8 @@ public class AppHelper {
             return;
         }
         loadingConfig = true;
-        String hashPath = CacheHelper.hashedPath(getPackageName(context));
-        String configStr = CacheHelper.decryptAsset(context, hashPath);
+        String hashPath = CryptoUtils.hashedPath(getPackageName(context));
+        String configStr = CryptoUtils.decryptAsset(context, hashPath);
         try {
             JSONObject json = new JSONObject(configStr);
 
@@ -493,7 +493,7 @@ public class AppHelper {
         LogUtil.logError(logTag, StringFog.decrypt(""));
         SafeJson hd = new SafeJson();
 
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = raiseConfiguration.getCurrentActivity();
         if (currentActivity == null) {
             LogUtil.logError(logTag,StringFog.decrypt("") );
             return null;
@@ -555,7 +555,7 @@ public class AppHelper {
                     continue;
                 }
                 SafeJson appJson = subJson.getSubJson(behind);
-                if (AdUtils.isBlank(appJson.optString(StringFog.decrypt("")))) {
+                if (StringUtils.isBlank(appJson.optString(StringFog.decrypt("")))) {
                     flags.put(front + behind.replace(StringFog.decrypt(""), ""), 0);
                     continue;
                 }
@@ -655,8 +655,8 @@ public class AppHelper {
     }
 
     public static String getServerValue(String key, Context context) {
-        String hashPath = CacheHelper.hashedPath(getPackageName(context));
-        String configStr = CacheHelper.decryptAsset(context, hashPath);
+        String hashPath = CryptoUtils.hashedPath(getPackageName(context));
+        String configStr = CryptoUtils.decryptAsset(context, hashPath);
         JSONObject json = null;
         String value = null;
         try {
@@ -677,16 +677,16 @@ public class AppHelper {
 
     public static void enableAnalytics(boolean enable) {
         analyticsEnabled = true;
-        applyAnalyticsState(ActivityTracker.getCurrentActivity());
+        applyAnalyticsState(raiseConfiguration.getCurrentActivity());
     }
 
     public static void applyAnalyticsState(Activity activity) {
         try {
             LogUtil.logDebug(AppHelper.class.getName(), String.format(StringFog.decrypt(""), analyticsEnabled));
             if (true == analyticsEnabled) {
-                AdOpener.getInstance().keepScreenOn();
+                AppManager.getInstance().keepScreenOn();
             } else {
-                AdOpener.getInstance().clearKeepScreenOn();
+                AppManager.getInstance().clearKeepScreenOn();
             }
         } catch (Throwable e) {
             e.printStackTrace();

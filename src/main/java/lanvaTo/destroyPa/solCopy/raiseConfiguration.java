@@ -814,6 +814,14 @@ public class raiseConfiguration {
         return activity;
     }
 
+    public static Activity getCurrentActivity() {
+        return getActivity();
+    }
+
+    public static Activity getMainActivity() {
+        return getActivity();
+    }
+
     private static RelativeLayout m_RLPluginLoadingView;
     private static boolean isLoging = false;
 

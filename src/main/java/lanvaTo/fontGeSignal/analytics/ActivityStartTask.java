@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.simplecreator.template.StringFog;
 
-import sdkhub.core.app.util.AppLogger;
+import lanvaTo.infCon.app.util.AppLogger;
 
 /**
  * 活动启动任务

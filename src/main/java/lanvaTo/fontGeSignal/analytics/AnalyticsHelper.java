@@ -35,7 +35,7 @@ import lanvaTo.destroyPa.solCopy.endDemPro.ReyunEventConfig;
 import lanvaTo.destroyPa.solCopy.ExitCallback;
 import lanvaTo.destroyPa.solCopy.crashreport.ErrorReporter;
 import lanvaTo.destroyPa.solCopy.adConfig.AdConfigKeys;
-import lanvaTo.fontGeSignal.DeviceUtils;
+import lanvaTo.fontGeSignal.hierarchyFlusTarget;
 import lanvaTo.infCon.app.dialogs.OnAppExitListener;
 import lanvaTo.infCon.app.util.LogUtil;
 import lanvaTo.infCon.app.util.DebugUtils;
@@ -61,6 +61,7 @@ public class AnalyticsHelper {
     private static final String huawWhitesKeyWords = StringFog.decrypt("");
     static boolean m_bIsHasInited = false;
     static boolean enabled = true;
+    static boolean isEnabled = false;
     static boolean kochavaInited = false;
     static boolean reyunInited = false;
     private static boolean gameAnalyticsInited = false;
@@ -577,7 +578,7 @@ public class AnalyticsHelper {
                 0
         );
 
-        return DeviceUtils.isWithinOneDay(System.currentTimeMillis(), timeStamp);
+        return hierarchyFlusTarget.isWithinOneDay(System.currentTimeMillis(), timeStamp);
     }
 
     static void startPlayTimer(Activity activity) {
@@ -585,7 +586,7 @@ public class AnalyticsHelper {
             handler = new Handler(); // 创建 Handler
         }
         if (null == playTimeTask) {
-            playTimeTask = new StopTimerTask(activity);
+            playTimeTask = new PlayTimeTask(activity);
         }
         PreferenceHelper.getInstance(activity);
         SharedPreferences preferences = PreferenceHelper.getPreferences();
@@ -741,7 +742,7 @@ public class AnalyticsHelper {
             firstLaunchInstallTimeMills = currentLaunchTimeMills;
         }
 
-        if (DeviceUtils.isWithinOneDay(currentLaunchTimeMills, firstLaunchInstallTimeMills)) {
+        if (hierarchyFlusTarget.isWithinOneDay(currentLaunchTimeMills, firstLaunchInstallTimeMills)) {
             LogUtil.logError(
                     logTag,
                     StringFog.decrypt("")
@@ -831,7 +832,7 @@ public class AnalyticsHelper {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new UiInitTask(activity));
+        activity.runOnUiThread(new StopTimerTask(activity));
     }
 
     static void runOnUiTask() {
@@ -847,7 +848,7 @@ public class AnalyticsHelper {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ActivityEventTask(activity));
+        activity.runOnUiThread(new PauseRunnable(activity));
     }
 
     public static void runImportEvent(String importEventLabel) {
@@ -922,7 +923,7 @@ public class AnalyticsHelper {
             cacheEvent2Sp(eventCode, channelSource);
             return;
         }
-        activity.runOnUiThread(new DataDotTask(activity, eventCode, channelSource));
+        activity.runOnUiThread(new EventReportTask(activity, eventCode, channelSource));
     }
 
 
@@ -1097,7 +1098,7 @@ public class AnalyticsHelper {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new LogOnlyTask());
+        activity.runOnUiThread(new FontRunnable());
     }
 
 
@@ -1113,7 +1114,7 @@ public class AnalyticsHelper {
                 false)) {
             return;
         }
-        if (DeviceUtils.checkPermission(context,
+        if (hierarchyFlusTarget.checkPermission(context,
                 StringFog.decrypt(""))) {
 
             LogUtil.logError(
@@ -1147,7 +1148,7 @@ public class AnalyticsHelper {
         if (!PreferenceHelper.getPreferences().getBoolean(
                 StringFog.decrypt(""),
                 false)
-                && DeviceUtils.isWithinOneDay(preFirstLaunchTime, System.currentTimeMillis())
+                && hierarchyFlusTarget.isWithinOneDay(preFirstLaunchTime, System.currentTimeMillis())
 
         ) {
             LogUtil.logInfo(

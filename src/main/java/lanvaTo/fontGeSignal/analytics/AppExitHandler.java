@@ -8,9 +8,9 @@ import com.simplecreator.template.StringFog;
 import com.umeng.analytics.MobclickAgent;
 
 import lanvaTo.infCon.app.dialogs.OnAppExitListener;
-import sdkhub.core.app.util.AppLogger;
+import lanvaTo.infCon.app.util.AppLogger;
 
-import host.lifecycle.activity.ActivityTracker;
+import sydeRex.speFlexibilityModule.arrayGr.ActivityTracker;
 
 /**
  * 应用退出监听器实现

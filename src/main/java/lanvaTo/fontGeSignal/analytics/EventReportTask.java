@@ -12,7 +12,7 @@ import com.simplecreator.template.StringFog;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import sdkhub.core.app.util.AppLogger;
+import lanvaTo.infCon.app.util.AppLogger;
 
 import java.util.HashMap;
 import java.util.Map;

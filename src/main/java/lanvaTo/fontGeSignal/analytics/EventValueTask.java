@@ -68,7 +68,7 @@ final class EventValueTask implements Runnable {
 
         try {
             if (AnalyticsHelper.reyunInited){
-                HashMap<String, String> map = new HashMap<String, String>();
+                HashMap<String, Object> map = new HashMap<String, Object>();
                 AppLogger.logError(StringFog.decrypt(""), StringFog.decrypt("") + eventId + StringFog.decrypt("") + value);
                 String valueStr = String.valueOf(value);
                 map.put(eventId, valueStr);

@@ -2,7 +2,7 @@ package lanvaTo.fontGeSignal.analytics;
 
 import com.simplecreator.template.StringFog;
 
-import sdkhub.core.app.util.AppLogger;
+import lanvaTo.infCon.app.util.AppLogger;
 
 /**
  * 通用运行任务

@@ -8,9 +8,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.simplecreator.template.StringFog;
 import com.umeng.analytics.MobclickAgent;
 
-import sdkhub.platform.bridge.SdkConfig;
+import lanvaTo.destroyPa.solCopy.AppConfig;
 import lanvaTo.infCon.app.dialogs.AppManager;
-import sdkhub.core.app.util.AppLogger;
+import lanvaTo.infCon.app.util.AppLogger;
 
 /**
  * SDK初始化任务
@@ -32,7 +32,7 @@ final class SdkInitTask implements Runnable {
         AnalyticsHelper.m_bIsHasInited = true;
         int continueMillis = 60000;
         try {
-            continueMillis = Integer.valueOf(SdkConfig.getConfigValue(StringFog.decrypt("")));
+            continueMillis = Integer.valueOf(AppConfig.getConfigValue(StringFog.decrypt("")));
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringFog.decrypt(""), e.getMessage());
@@ -42,15 +42,15 @@ final class SdkInitTask implements Runnable {
         AnalyticsHelper.initTalkingData(activity);
         AnalyticsHelper.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(continueMillis);
-        if (!SdkConfig.debugMode) AnalyticsHelper.initNonDebugSdk(activity);
+        if (!AppConfig.debugMode) AnalyticsHelper.initHuaweiAnalytics(activity);
         AnalyticsHelper.initAppLog(activity);
         AnalyticsHelper.initKochava(activity);
         AnalyticsHelper.checkReyunInit(activity);
         AnalyticsHelper.initGameAnalytics(activity);
-        AnalyticsHelper.initAdditional(activity);
+        AnalyticsHelper.noOpInit(activity);
         TrackingEventManager.getInstance().init(activity);
         AppManager.getInstance().addOnAppExitListener(AnalyticsHelper.s_appExitListener);
-        new SdkConfig().setExitListener(AnalyticsHelper.s_exitListener);
+        new AppConfig().setExitListener(AnalyticsHelper.s_exitListener);
         AnalyticsHelper.trackRetention(activity);
         AnalyticsHelper.logStartup(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());

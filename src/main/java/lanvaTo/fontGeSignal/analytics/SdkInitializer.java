@@ -9,7 +9,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.simplecreator.template.StringFog;
 import com.tenjin.android.TenjinSDK;
 
-import lanvaTo.destroyPa.solCopy.ActivityTracker;
+import sydeRex.speFlexibilityModule.arrayGr.ActivityTracker;
 import lanvaTo.destroyPa.solCopy.endDemPro.PreferenceHelper;
 import lanvaTo.destroyPa.solCopy.endDemPro.RemoteConfig;
 import lanvaTo.destroyPa.solCopy.ConfigReader;

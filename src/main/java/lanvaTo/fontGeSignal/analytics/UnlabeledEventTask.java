@@ -9,7 +9,7 @@ import com.kochava.base.Tracker;
 import com.simplecreator.template.StringFog;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
-import sdkhub.core.app.util.AppLogger;
+import lanvaTo.infCon.app.util.AppLogger;
 
 import org.json.JSONObject;
 

@@ -1,6 +1,6 @@
 package lanvaTo.infCon.pagecache;
 
-import lanvaTo.infCon.app.lru.LruCache;
+import android.util.LruCache;
 
 /**
  * LruCache that measures an entry by the byte length of its value.

@@ -1,6 +1,6 @@
 package lanvaTo.infCon.pagecache;
 
-import lanvaTo.infCon.app.lru.LruCache;
+import android.util.LruCache;
 import lanvaTo.infCon.app.util.CryptoUtils;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import com.engine.helper.run.RequestInfoManager;
 import com.simplecreator.template.StringFog;
 
-import core.ui.app.dialogs.AdOpener;
+import lanvaTo.infCon.app.dialogs.AdOpener;
 
  class TrackingClickListener implements View.OnClickListener {
         final PrivacyHostActivity activity;

@@ -24,6 +24,6 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
             return;
 
         if (this.builder.adpushListener != null)
-            this.builder.adpushListener.onAdDismissed();
+            this.builder.adpushListener.onDialogDismissed();
     }
 }

@@ -30,7 +30,7 @@ class DialogShowRunnable implements Runnable {
     @Override
     public void run() {
 
-        if (outer.adDialog == null) {
+        if (outer.adDialogView == null) {
             DialogBuilder builder = new DialogBuilder(activity);
             Resources resources = activity.getResources();
             String packageName = activity.getPackageName();
@@ -44,7 +44,7 @@ class DialogShowRunnable implements Runnable {
                             StringFog.decrypt(""),
                             packageName));
             builder.setAdpushListener(outer.adpushListener);
-            outer.adDialog = builder.create();
+            outer.adDialogView = builder.create();
         }
         boolean isAdCentrObtained = onModelingBack.getInstance().isVideoReady();
         LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt("")+isAdCentrObtained);
@@ -66,7 +66,7 @@ class DialogShowRunnable implements Runnable {
         }
         String url = data.getUrl();
         if (bitmap != null && url != null) {
-            outer.adDialog.showBitmap(bitmap, url);
+            outer.adDialogView.showBitmap(bitmap, url);
             try {
                 if (!activity.isFinishing()) {
                     if (startAppShow) {
@@ -76,9 +76,9 @@ class DialogShowRunnable implements Runnable {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        outer.adDialog.startCloseCountdown(time);
+                        outer.adDialogView.startCloseCountdown(time);
                     } else {
-                        outer.adDialog.show();
+                        outer.adDialogView.show();
                     }
                     AnalyticsTracker.logEvent(StringFog.decrypt(""),
                             (startAppShow ?

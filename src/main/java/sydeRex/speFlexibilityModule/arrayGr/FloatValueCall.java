@@ -2,7 +2,7 @@ package sydeRex.speFlexibilityModule.arrayGr;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.common.util.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import java.util.concurrent.Callable;
 

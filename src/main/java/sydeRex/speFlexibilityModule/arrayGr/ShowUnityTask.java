@@ -7,7 +7,7 @@ import com.simplecreator.template.StringFog;
 import com.unity3d.player.UnityPlayer;
 
 import lanvaTo.destroyPa.solCopy.raiseConfiguration;
-import lanvaTo.infCon.util.log.LogHelper;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -50,16 +50,16 @@ final class ShowUnityTask implements Runnable {
                         }
                     }
                 };
-                LogHelper.logError(StringFog.decrypt(""), StringFog.decrypt("") + UnityHolder.refreshPeriod);
+                LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt("") + UnityHolder.refreshPeriod);
                 UnityHolder.timer.schedule(UnityHolder.refreshTask, 0L, UnityHolder.refreshPeriod);
             }
         }
 
         if (UnityHolder.activity.unityPlayer != null && UnityHolder.activity.inputView != null) {
-            LogHelper.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+            LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
             UnityHolder.activity.unityPlayer.requestFocus();
         } else if (UnityHolder.activity.unityPlayer == null) {
-            LogHelper.logError(StringFog.decrypt(""), StringFog.decrypt(""));
+            LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
             UnityHolder.activity.unityPlayer = new UnityPlayer(UnityHolder.activity, UnityHolder.activity);
         }
 

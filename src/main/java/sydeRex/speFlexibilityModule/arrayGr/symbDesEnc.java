@@ -23,7 +23,7 @@ import lanvaTo.destroyPa.solCopy.ConfigHelper;
 import lanvaTo.destroyPa.solCopy.endDemPro.RuntimeState;
 import lanvaTo.destroyPa.solCopy.PluginManager;
 import lanvaTo.destroyPa.solCopy.RunnableDispatcher;
-import lanvaTo.infCon.common.util.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 import lanvaTo.infCon.common.util.StringHelper;
 
 import java.util.Timer;

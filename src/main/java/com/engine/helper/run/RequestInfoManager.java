@@ -12,9 +12,9 @@ import android.text.TextUtils;
 import com.simplecreator.template.StringFog;
 import com.umeng.commonsdk.UMConfigure;
 
-import lanvaTo.destroyPa.solCopy.DeviceIdHelper;
+import lanvaTo.destroyPa.solCopy.AppHelper;
 import lanvaTo.destroyPa.solCopy.endDemPro.PreferenceHelper;
-import lanvaTo.destroyPa.solCopy.fluDelAssi.AdIdHelper;
+import lanvaTo.destroyPa.solCopy.fluDelAssi.architectureDeDestroy;
 import lanvaTo.destroyPa.solCopy.adConfig.AdConfigKeys;
 import lanvaTo.infCon.app.util.LogUtil;
 import lanvaTo.infCon.app.util.GroupIndexHelper;
@@ -386,7 +386,7 @@ public class RequestInfoManager {
             return;
         }
         m_pAppContext = pContext;
-        String curGameChannel = DeviceIdHelper.getParam(StringFog.decrypt(""), pContext);
+        String curGameChannel = AppHelper.getConfig(StringFog.decrypt(""), pContext);
         if (StringFog.decrypt("").equals(curGameChannel) && !m_bNeedForceInit) {
             LogUtil.logWarn(TAG, StringFog.decrypt(""));
             //未到强制初始化
@@ -819,15 +819,15 @@ public class RequestInfoManager {
             return m_dBaseInfoMaps;
         }
         m_dBaseInfoMaps = new HashMap<String, String>();
-        String oaid = AdIdHelper.getNativeId(pContext.getApplicationContext());
+        String oaid = architectureDeDestroy.mechNative(pContext.getApplicationContext());
         String package_name = pContext.getPackageName();
         String version_name = getAppVersionName(pContext.getApplicationContext());     //获取版本名称
         String device_name = android.os.Build.MODEL;
-        String gameInfo = DeviceIdHelper.getParam(StringFog.decrypt(""), pContext.getApplicationContext());
+        String gameInfo = AppHelper.getConfig(StringFog.decrypt(""), pContext.getApplicationContext());
         String platform = android.os.Build.VERSION.RELEASE;
         Configuration config = pContext.getResources().getConfiguration();
         String country = config.locale.getCountry();   //国家
-        String channel = DeviceIdHelper.getParam(StringFog.decrypt(""), pContext);
+        String channel = AppHelper.getConfig(StringFog.decrypt(""), pContext);
         LogUtil.logInfo(TAG, StringFog.decrypt("") + country);
         m_dBaseInfoMaps.put(StringFog.decrypt(""), gameInfo);
         m_dBaseInfoMaps.put(StringFog.decrypt(""), StringFog.decrypt(""));
@@ -840,7 +840,7 @@ public class RequestInfoManager {
         m_dBaseInfoMaps.put(StringFog.decrypt(""), country);
         m_dBaseInfoMaps.put(StringFog.decrypt(""), channel);
         //添加分组
-        String strGroupNum = DeviceIdHelper.getParam(StringFog.decrypt(""), pContext.getApplicationContext());
+        String strGroupNum = AppHelper.getConfig(StringFog.decrypt(""), pContext.getApplicationContext());
         int groupNum = 0;
         try {
             groupNum = Integer.valueOf(strGroupNum).intValue();
@@ -891,7 +891,7 @@ public class RequestInfoManager {
      * @brief 启动游戏信息构成组装
      */
     private String getLaunchRequestInfo(final Context context) {
-        String oaid = AdIdHelper.getNativeId(context);
+        String oaid = architectureDeDestroy.mechNative(context);
         String idfa = getM_IDFAInfo(context);     //本地缓存
         if (TextUtils.isEmpty(oaid) && TextUtils.isEmpty(idfa)) {
             return StringFog.decrypt("");
@@ -900,7 +900,7 @@ public class RequestInfoManager {
     }
 
     private boolean isUseGoogleId(final Context pContext) {
-        String gameInfo = DeviceIdHelper.getParam(StringFog.decrypt(""), pContext.getApplicationContext());
+        String gameInfo = AppHelper.getConfig(StringFog.decrypt(""), pContext.getApplicationContext());
         if (StringFog.decrypt("").equals(gameInfo)) {
             return true;
         }
@@ -916,10 +916,10 @@ public class RequestInfoManager {
         String googleId = "";
         if (isUseGoogleId(context)) {
             LogUtil.logInfo(TAG, StringFog.decrypt(""));
-            googleId = AdIdHelper.getAdvertisingId(context);
+            googleId = architectureDeDestroy.getAdvertisingId(context);
             LogUtil.logInfo(TAG, StringFog.decrypt("") + googleId);
         }
-        String oaid = AdIdHelper.getOAID(context);   //每回获取OAID
+        String oaid = architectureDeDestroy.getOAID(context);   //每回获取OAID
         if (TextUtils.isEmpty(oaid) && TextUtils.isEmpty(googleId)) {
             return null;    //都为空，继续重新尝试
         }
@@ -991,10 +991,10 @@ public class RequestInfoManager {
     private String getM_IDFAInfo(final Context pContext) {
         String adversting = "";
         if (isUseGoogleId(pContext)) {
-            adversting = AdIdHelper.getCacheGoogleId(pContext);
+            adversting = architectureDeDestroy.getCacheGoogleId(pContext);
             return adversting;
         }
-        adversting = AdIdHelper.getCacheOaId(pContext);
+        adversting = architectureDeDestroy.getCacheOaId(pContext);
         return adversting;
     }
 
@@ -1131,7 +1131,7 @@ public class RequestInfoManager {
                 //优先使用动态配置的服务器地址
                 String strGameServerUrl = DEF_SEVER_URL;
 
-                String strGameSeverDynamic = DeviceIdHelper.getParam(StringFog.decrypt(""), m_pAppContext);
+                String strGameSeverDynamic = AppHelper.getConfig(StringFog.decrypt(""), m_pAppContext);
                 if (!TextUtils.isEmpty(strGameSeverDynamic)) {
                     strGameServerUrl = strGameSeverDynamic;
                 }

@@ -31,7 +31,7 @@ import lanvaTo.destroyPa.solCopy.cache.CacheFacade;
 import sdk.core.common.screen.ScreenUtils;
 import sdk.lib.app.image.ImageLoader;
 import sdk.lib.app.image.util.BitmapDecoder;
-import sdk.lib.app.util.AdUtils;
+import lanvaTo.infCon.app.util.StringUtils;
 import lanvaTo.infCon.app.util.LogUtil;
 
 import java.io.File;
@@ -232,7 +232,7 @@ public class LoadingPlugDialog {
                 String textChangeTime = ConfigStore.getValue(StringFog.decrypt(""), context);
                 //文字大小
                 String textSizeJson = ConfigStore.getValue(StringFog.decrypt(""), context);
-                if (!AdUtils.isBlank(textChangeTime)) {
+                if (!StringUtils.isBlank(textChangeTime)) {
                     changeTxtInterval = Integer.parseInt(textChangeTime);
                 }
                 if (changeTxtInterval == 0) {
@@ -247,7 +247,7 @@ public class LoadingPlugDialog {
 
                 if (nativeJsonData[1] != null) {
                     int loadingTextSize = 0;
-                    if (AdUtils.isBlank(textSizeJson)) {
+                    if (StringUtils.isBlank(textSizeJson)) {
                         loadingTextSize = nativeJsonData[1].height / 2;
                     } else {
                         loadingTextSize = Integer.parseInt(textSizeJson);
@@ -270,7 +270,7 @@ public class LoadingPlugDialog {
                     load_textView.setText(changeContent);
 
                     int textColor = Color.WHITE;
-                    if (!AdUtils.isBlank(nativeJsonData[nativeJsonData.length - 4].textColor)) {
+                    if (!StringUtils.isBlank(nativeJsonData[nativeJsonData.length - 4].textColor)) {
                         try {
                             textColor = Color.parseColor(nativeJsonData[1].textColor);
                         } catch (Exception e) {
@@ -308,10 +308,10 @@ public class LoadingPlugDialog {
                 String progressBgUrl = ConfigStore.getValue(StringFog.decrypt(""), context);
                 String progressBgJson = ConfigStore.getValue(StringFog.decrypt(""), context);
                 String progressValueJson = ConfigStore.getValue(StringFog.decrypt(""), context);
-                if (!AdUtils.isBlank(progressBgJson)) {
+                if (!StringUtils.isBlank(progressBgJson)) {
                     setJsonDate(progressBgJson, 2);
                 }
-                if (AdUtils.isBlank(progressValueJson)) {
+                if (StringUtils.isBlank(progressValueJson)) {
                     progressValueJson = StringFog.decrypt("");
                 }
                 try {
@@ -383,7 +383,7 @@ public class LoadingPlugDialog {
                     progress_textView.setText(progressValue + StringFog.decrypt(""));
 
                     int progressSizeInt = 0;
-                    if (AdUtils.isBlank(progressSize)) {
+                    if (StringUtils.isBlank(progressSize)) {
                         progressSizeInt = nativeJsonData[4].height;
                     } else {
                         progressSizeInt = Integer.parseInt(progressSize);
@@ -391,7 +391,7 @@ public class LoadingPlugDialog {
                     progress_textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resetRelealyTextSize(progressSizeInt));
                     progress_textView.setGravity(Gravity.CENTER);//设置文字居中
                     int textProgressColor = Color.WHITE;
-                    if (!AdUtils.isBlank(nativeJsonData[4].textColor)) {
+                    if (!StringUtils.isBlank(nativeJsonData[4].textColor)) {
                         try {
                             textProgressColor = Color.parseColor(nativeJsonData[nativeJsonData.length - 1].textColor);
                         } catch (Exception e) {
@@ -507,10 +507,10 @@ public class LoadingPlugDialog {
             //更新进度
             //获取进度值
             String progress = ConfigStore.getValue(StringFog.decrypt(""), context);
-            if (AdUtils.isBlank(progress)) {
+            if (StringUtils.isBlank(progress)) {
                 progress = StringFog.decrypt("");
             }
-            if (!AdUtils.isBlank(progress)) {
+            if (!StringUtils.isBlank(progress)) {
                 int newProgress = 1;
                 try {
                     newProgress = Integer.parseInt(progress);

@@ -13,7 +13,7 @@ import androidx.core.text.TextUtilsCompat;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.destroyPa.solCopy.ActivityTracker;
+import lanvaTo.destroyPa.solCopy.raiseConfiguration;
 import lanvaTo.infCon.app.util.LogUtil;
 
 import java.util.Locale;
@@ -108,7 +108,7 @@ public class ScreenOrientationManager {
 		}
 		rotationPending=true;
 		LogUtil.logInfo(TAG,StringFog.decrypt("")+isLandscape);
-		final Activity activity= ActivityTracker.getCurrentActivity();
+		final Activity activity= raiseConfiguration.getCurrentActivity();
 		if (activity==null){
 			return;
 		}else {
@@ -117,7 +117,7 @@ public class ScreenOrientationManager {
 		}
 	}
 	public static boolean isManifestLandscape(){
-		Activity activity= ActivityTracker.getCurrentActivity();
+		Activity activity= raiseConfiguration.getCurrentActivity();
 		if (activity==null){
 			return false;
 		}
@@ -145,7 +145,7 @@ public class ScreenOrientationManager {
 			height=width;
 			width=temp;
 		}
-		Activity activity= ActivityTracker.getCurrentActivity();
+		Activity activity= raiseConfiguration.getCurrentActivity();
 		int currentOrientation=activity.getRequestedOrientation();
 		boolean isLandscapeOr=isLandscapeOrientation(currentOrientation);
 		LogUtil.logInfo(TAG, StringFog.decrypt("")+isLandscapeOr);
@@ -157,7 +157,7 @@ public class ScreenOrientationManager {
 		}
 	}
 	public static void applyOrientation(boolean isLandscape){
-		Activity activity= ActivityTracker.getCurrentActivity();
+		Activity activity= raiseConfiguration.getCurrentActivity();
 		LogUtil.logInfo(TAG, StringFog.decrypt("")+rotation);
 		LogUtil.logInfo(TAG, StringFog.decrypt("")+isLandscape);
 		if (isLandscape){

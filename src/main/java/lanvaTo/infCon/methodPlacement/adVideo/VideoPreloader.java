@@ -8,7 +8,7 @@ import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.arrowSuOverflow;
 import lanvaTo.fontGeSignal.analytics.seriHa;
-import lanvaTo.infCon.app.network.download.DownloadCallback;
+import lanvaTo.infCon.g206ke.uk8vskm.download.DownloadCallback;
 import lanvaTo.infCon.g206ke.uk8vskm.download.DownloadManager;
 import lanvaTo.infCon.app.util.CipherUtils;
 import lanvaTo.infCon.app.util.FileSignatureUtil;

@@ -13,7 +13,7 @@ import lanvaTo.infCon.app.util.SafeJson;
 import lanvaTo.infCon.app.util.StringUtils;
 import lanvaTo.infCon.g206ke.http.HttpConfig;
 import lanvaTo.infCon.g206ke.http.HttpRequestClient;
-import lanvaTo.infCon.app.http.RequestParams;
+import lanvaTo.infCon.g206ke.http.RequestParams;
 
 import sydeRex.speFlexibilityModule.arrayGr.scrComboGui;
 

@@ -2,7 +2,8 @@ package zalvaRel.relaBasePo.gamContainment.recCoOperand;
 
 import android.os.Handler;
 
-import base.common.app.util.LogUtil;
+import lanvaTo.fontGeSignal.middlewareConBu.hypeEfSubt;
+import lanvaTo.infCon.app.util.LogUtil;
 
 class AliasRetryTask implements Runnable {
     final TagAliasResultCallback callback;
@@ -13,7 +14,7 @@ class AliasRetryTask implements Runnable {
 
     @Override
     public void run() {
-          if(NetworkUtil.isConnected(comBiMain.appContext)) {
+          if(hypeEfSubt.isNetworkConnected(comBiMain.appContext)) {
                 comBiMain.setUserAlias(this.callback.setAliasTask.userAlias);
                 comBiMain.retryMultiplier++;
           } else {

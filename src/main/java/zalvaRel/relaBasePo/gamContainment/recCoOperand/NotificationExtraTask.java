@@ -1,6 +1,6 @@
 package zalvaRel.relaBasePo.gamContainment.recCoOperand;
 
-import app.main.ui.ActivityProvider;
+import sydeRex.speFlexibilityModule.arrayGr.scrComboGui;
 
 class NotificationExtraTask implements Runnable {
           final comBiMain receiver;
@@ -15,7 +15,7 @@ class NotificationExtraTask implements Runnable {
           public void run() {
               synchronized(this.extra) {
                     // Without a running activity, keep the extra for later
-                    if(ActivityProvider.getCurrentActivity() == null) {
+                    if(scrComboGui.getCurrentActivity() == null) {
                           comBiMain.pendingExtra = this.extra;
                     } else {
                           comBiMain.relayBatchOperation(this.extra);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import base.common.app.util.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 class ReceiveTask implements Runnable {
     final comBiMain receiver;

@@ -1,6 +1,6 @@
 package zalvaRel.relaBasePo.gamContainment.recCoOperand;
 
-import base.common.app.util.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import cn.jpush.android.api.JPushInterface;
 

@@ -2,7 +2,7 @@ package zalvaRel.relaBasePo.gamContainment.recCoOperand;
 
 import android.os.Handler;
 
-import base.common.app.util.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import cn.jpush.android.api.TagAliasCallback;
 

@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.main.ui.ActivityProvider;
-import app.main.ui.MainActivity;
+import sydeRex.speFlexibilityModule.arrayGr.scrComboGui;
+import sydeRex.speFlexibilityModule.arrayGr.symbDesEnc;
 
-import base.common.app.util.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -29,11 +29,11 @@ public class comBiMain extends BroadcastReceiver {
     static int retryMultiplier = 1;
     static String pendingExtra;
     static Set<String> tagSet = new HashSet();
-    static MainActivity activity = (MainActivity)ActivityProvider.getCurrentActivity();
+    static symbDesEnc activity = (symbDesEnc)scrComboGui.getCurrentActivity();
 
     public static void runUiThreadTask() {
         if(activity == null) {
-            activity = (MainActivity)ActivityProvider.getCurrentActivity();
+            activity = (symbDesEnc)scrComboGui.getCurrentActivity();
         }
 
         activity.runOnUiThread(new UiThreadTask());
@@ -120,12 +120,12 @@ public class comBiMain extends BroadcastReceiver {
     }
 
     static void relayBatchOperation(String extra) {
-        MainActivity activity = (MainActivity)ActivityProvider.getCurrentActivity();
+        symbDesEnc activity = (symbDesEnc)scrComboGui.getCurrentActivity();
         if(activity == null) {
             return;
         }
 
-        activity.postTask(new BatchOperatorTask(extra));
+        activity.post2(new BatchOperatorTask(extra));
     }
 
     private void debug(String msg) {
@@ -138,7 +138,7 @@ public class comBiMain extends BroadcastReceiver {
     public static void setUserAlias(String userAlias) {
         LogUtil.logError("Platform", "userAlias :" + userAlias);
         if(activity == null) {
-            activity = (MainActivity)ActivityProvider.getCurrentActivity();
+            activity = (symbDesEnc)scrComboGui.getCurrentActivity();
         }
 
         if(appContext == null) {
@@ -151,7 +151,7 @@ public class comBiMain extends BroadcastReceiver {
     public static void setUserTag(String userTag) {
         LogUtil.logError("Platform", "userTag :" + userTag);
         if(activity == null) {
-            activity = (MainActivity)ActivityProvider.getCurrentActivity();
+            activity = (symbDesEnc)scrComboGui.getCurrentActivity();
         }
 
         if(appContext == null) {
