@@ -15,7 +15,7 @@ import lanvaTo.infCon.app.util.AppLogger;
 import java.io.File;
 import java.util.Arrays;
 
-import sydeRex.speFlexibilityModule.arrayGr.symbDesEnc;
+import sydeRex.speFlexibilityModule.arrayGr.BaseActivity;
 
 /**
  * 创建分享内容
@@ -56,7 +56,7 @@ public class ShareContentUtils {
         return shareContent;
     }
 
-    public static UMImage createImageFromPath(symbDesEnc c, String imgPath) {
+    public static UMImage createImageFromPath(BaseActivity c, String imgPath) {
         AppLogger.logError(StringFog.decrypt(""), StringFog.decrypt("") + imgPath);
         if (imgPath.isEmpty())
             return null;
@@ -97,7 +97,7 @@ public class ShareContentUtils {
         return image;
     }
 
-    public static SharePhoto createSharePhotoFromPath(symbDesEnc c, String imgPath) {
+    public static SharePhoto createSharePhotoFromPath(BaseActivity c, String imgPath) {
         if (imgPath.isEmpty())
             return null;
         SharePhoto photo = null;

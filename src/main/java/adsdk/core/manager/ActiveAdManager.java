@@ -34,7 +34,7 @@ public class ActiveAdManager extends ClassTagHolder {
 
     public static void scheduleDelayedShow() {
         LogUtil.logInfo(TAG, StringFog.decrypt(""));
-        hardwareGui.runOnUi(new DelayedShowTask(), DELAY_MILLIS);
+        hardwareGui.runOnUi(new FullscreenAdShowTask(), DELAY_MILLIS);
     }
 
     public static boolean isCooldownPassed() {
@@ -61,7 +61,7 @@ public class ActiveAdManager extends ClassTagHolder {
             return;
         }
 
-        hardwareGui.runOnUi(new FullscreenShowTask(shouldShow));
+        hardwareGui.runOnUi(new AdShowRunnable(shouldShow));
     }
 
     public static void showExitFullscreen(){
@@ -97,7 +97,7 @@ public class ActiveAdManager extends ClassTagHolder {
     }
 
     public static void cleanupAndShowFullscreen() {
-        hardwareGui.runOnUi(new ByteCleanupTask());
+        hardwareGui.runOnUi(new FullscreenEventTask());
         showFullscreenAd(false);
     }
 
@@ -107,7 +107,7 @@ public class ActiveAdManager extends ClassTagHolder {
 
     public static void hideSplashAd() {
         LogUtil.logInfo(TAG, StringFog.decrypt(""));
-        hardwareGui.runOnUi(new AdEnableTask2());
+        hardwareGui.runOnUi(new LoadFullscreenTask());
     }
 
     public static synchronized boolean hasActiveAdNow() {

@@ -16,8 +16,8 @@ final class AdActivityUpdateTask implements Runnable {
         for (AdLoadController ad : hardwareGui.loadedAds.values()) {
             LogUtil.logError(programmerForwardingEnd.TAG,
                     StringFog.decrypt("") + ad.getClassTag());
-            if (ad instanceof ActivityBoundAd) {
-                ((ActivityBoundAd) ad).micrBo();
+            if (ad instanceof ViewCallback) {
+                ((ViewCallback) ad).micrBo();
             }
         }
 

@@ -22,9 +22,9 @@ final class AdStateDumper implements Runnable {
                 continue;
             }
             LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());
-            if (adController instanceof DumpableAdController) {
+            if (adController instanceof ViewCallback) {
                 LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());
-                ((DumpableAdController) adController).desRelationalAssociated();
+                ((ViewCallback) adController).desRelationalAssociated();
             }
         }
     }

@@ -10,7 +10,7 @@ import com.simplecreator.template.StringFog;
 import java.util.Iterator;
 
 import lanvaTo.destroyPa.solCopy.ConfigHelper;
-import lanvaTo.destroyPa.solCopy.meIdeEquality.OrientationHelper;
+import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenOrientationManager;
 import lanvaTo.fontGeSignal.analytics.AnalyticsHelper;
 import lanvaTo.infCon.app.util.LogUtil;
 
@@ -127,7 +127,7 @@ public class ForegroundSplashManager extends BaseSplashManager
 			LogUtil.logError(TAG, StringFog.decrypt(""));
 			return;
 		}
-        hardwareGui.runOnUi(new ForegroundInitTask(this));
+        hardwareGui.runOnUi(new ForegroundSplashTask(this));
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class ForegroundSplashManager extends BaseSplashManager
 			return false;
 		}
 		
-		if( OrientationHelper.isManifestLandscape() )
+		if( ScreenOrientationManager.isManifestLandscape() )
 		{
 			if( AdLoadController.isM_bIsStartScreenShowingLandscape() )
 			{
@@ -226,7 +226,7 @@ public class ForegroundSplashManager extends BaseSplashManager
 		final Iterator<AdLoadController> it = hardwareGui.loadedAds.values().iterator();
 		while (it.hasNext()) {
 			AdLoadController ad = it.next();
-			if( OrientationHelper.isManifestLandscape() )
+			if( ScreenOrientationManager.isManifestLandscape() )
 			{
 					if( ad.isForegroundSplashAdcanShowLandscape() && (ad.isAdReady() || hardwareGui.getAdMode() == AdMode.SEQUENCE))
 					{

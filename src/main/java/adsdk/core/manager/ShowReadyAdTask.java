@@ -22,8 +22,8 @@ final class ShowReadyAdTask implements Runnable {
                 LogUtil.logError(programmerForwardingEnd.TAG, StringFog.decrypt("") + adItem.getName());
                 if (adItem != null) {
                     AdLoadController loader = hardwareGui.loadedAds.get(adItem.getName());
-                    if (loader instanceof ExtraAdLoader) {
-                        ExtraAdLoader extraLoader = (ExtraAdLoader) loader;
+                    if (loader instanceof ViewCallback) {
+                        ViewCallback extraLoader = (ViewCallback) loader;
                         if (extraLoader.buttonsLoadItem()) {
                             adItem.incrementHits();
                             extraLoader.modemStatusConc();

@@ -3,7 +3,7 @@ package adsdk.core.manager;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.destroyPa.solCopy.meIdeEquality.associatedSubtypeCha;
+import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenOrientationManager;
 import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
@@ -43,7 +43,7 @@ class SplashAdShowTask implements Runnable {
                 ScoredItem logObj = logPriorities.get(i);
                 try {
                     AdLoadController ad = guardItHeap.loadedAds.get(logObj.getName());
-                    if (associatedSubtypeCha.isManifestLandscape()) {
+                    if (ScreenOrientationManager.isManifestLandscape()) {
                         if (ad != null && ad.isChangeToForegoundSplashAdHasInitLandscape() && ad.isForegroundSplashAdcanShowLandscape() && ad.isAdReady()) {
                             owner.doShowSplashAd(ad, true);
                             logObj.incrementHits();
@@ -69,7 +69,7 @@ class SplashAdShowTask implements Runnable {
 
         } else {
             for (AdLoadController ad : guardItHeap.loadedAds.values()) {
-                if(associatedSubtypeCha.isManifestLandscape()) {
+                if(ScreenOrientationManager.isManifestLandscape()) {
                     if(ad != null && ad.isForegroundSplashAdcanShowLandscape()) {
                         owner.doShowSplashAd(ad, true);
                         break;

@@ -2,7 +2,7 @@ package adsdk.core.manager;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.destroyPa.solCopy.meIdeEquality.associatedSubtypeCha;
+import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenOrientationManager;
 import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
@@ -22,7 +22,7 @@ class SplashRunnable implements Runnable {
         Iterator<AdLoadController> aIter = guardItHeap.loadedAds.values().iterator();
         while (aIter.hasNext()) {
             AdLoadController adController = aIter.next();
-            if (associatedSubtypeCha.isManifestLandscape()) {
+            if (ScreenOrientationManager.isManifestLandscape()) {
                 if (adController != null && adController.isStartSreenCanShowLandScpae() && manager.isSupportCurrentOrientation(adController)) {
                     manager.doShowSplashAd(adController, true);
                     return;

@@ -10,7 +10,7 @@ import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.arrowSuOverflow;
 import lanvaTo.destroyPa.solCopy.endDemPro.PreferenceHelper;
-import lanvaTo.destroyPa.solCopy.meIdeEquality.associatedSubtypeCha;
+import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenOrientationManager;
 import lanvaTo.fontGeSignal.analytics.seriHa;
 import lanvaTo.infCon.app.util.AppUtil;
 import lanvaTo.infCon.app.util.LogUtil;
@@ -127,7 +127,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         initStartupSplashLoadTime();
         loadStartupSplashAd(0);
         doOnShowSplashAdPre();
-        guardItHeap.runOnUi(new SplashTimeoutTask(this), m_startupSplashLoadTime);
+        guardItHeap.runOnUi(new SplashAdAfterTask(this), m_startupSplashLoadTime);
     }
 
     private boolean isEnableStartupSplashAd(Activity activity) {
@@ -148,7 +148,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     }
 
     public boolean isSupportCurrentOrientation(AdLoadController adLoadController) {
-        if (associatedSubtypeCha.isManifestLandscape() && !adLoadController.isM_bIsSupportLandscape()) {
+        if (ScreenOrientationManager.isManifestLandscape() && !adLoadController.isM_bIsSupportLandscape()) {
             LogUtil.logWarn(TAG, StringFog.decrypt(""));
             return false;
         }
@@ -167,7 +167,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
             LogUtil.logError(TAG, StringFog.decrypt(""));
             return;
         }
-        if (associatedSubtypeCha.isManifestLandscape()) {
+        if (ScreenOrientationManager.isManifestLandscape()) {
             if (AdLoadController.isM_bIsStartScreenShowingLandscape()) {
                 LogUtil.logError(TAG, StringFog.decrypt(""));
                 return;
@@ -234,7 +234,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     public boolean isStartupSplasReady() {
         for (AdLoadController loader : guardItHeap.loadedAds.values()) {
             //根据屏幕横竖屏 判断是否需要发送开屏广告
-            if (associatedSubtypeCha.isManifestLandscape()) {
+            if (ScreenOrientationManager.isManifestLandscape()) {
                 if (loader.isStartSreenCanShowLandScpae()) {
                     LogUtil.logInfo(TAG, StringFog.decrypt(""));
                     return true;

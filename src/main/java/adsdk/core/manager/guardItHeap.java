@@ -13,11 +13,11 @@ import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.arrowSuOverflow;
 import lanvaTo.destroyPa.solCopy.endDemPro.PreferenceHelper;
-import lanvaTo.destroyPa.solCopy.meIdeEquality.associatedSubtypeCha;
+import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenOrientationManager;
 import lanvaTo.destroyPa.solCopy.launch.LaunchTracker;
 import lanvaTo.destroyPa.solCopy.raiseConfiguration;
 import lanvaTo.destroyPa.solCopy.resoMetaOperating.OptionObserver;
-import lanvaTo.destroyPa.solCopy.resoMetaOperating.modifierOptSche;
+import lanvaTo.destroyPa.solCopy.resoMetaOperating.AppOptions;
 import lanvaTo.infCon.app.util.CipherUtils;
 import lanvaTo.infCon.app.util.LogUtil;
 import lanvaTo.infCon.app.util.SafeJson;
@@ -86,7 +86,7 @@ public class guardItHeap {
 
     public static void logPreferenceArray() {
         try {
-            JSONArray jsonArray = modifierOptSche.getJsonArray(StringFog.decrypt(""));
+            JSONArray jsonArray = AppOptions.getJsonArray(StringFog.decrypt(""));
 
             if (jsonArray != null) {
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -104,7 +104,7 @@ public class guardItHeap {
         LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
 
         try {
-            modifierOptSche.getListenerRegistry().addObserver(callback);
+            AppOptions.getListenerRegistry().addObserver(callback);
             logPreferenceArray();
         } catch (Exception e) {
             e.printStackTrace();
@@ -506,7 +506,7 @@ public class guardItHeap {
 
     public static void recoverScreenOrientation() {
         if (bIsLandScapeBefore) {
-            associatedSubtypeCha.coLiDialog(true);
+            ScreenOrientationManager.applyOrientation(true);
             bIsLandScapeBefore = false;
         }
     }

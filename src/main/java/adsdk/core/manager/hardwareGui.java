@@ -10,8 +10,8 @@ import com.simplecreator.template.StringFog;
 import lanvaTo.destroyPa.solCopy.arrowSuOverflow;
 import lanvaTo.destroyPa.solCopy.endDemPro.PreferenceHelper;
 import lanvaTo.destroyPa.solCopy.fluDelAssi.architectureDeDestroy;
-import lanvaTo.destroyPa.solCopy.meIdeEquality.associatedSubtypeCha;
-import lanvaTo.destroyPa.solCopy.resoMetaOperating.modifierOptSche;
+import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenOrientationManager;
+import lanvaTo.destroyPa.solCopy.resoMetaOperating.AppOptions;
 import lanvaTo.fontGeSignal.analytics.seriHa;
 import lanvaTo.infCon.app.util.LogUtil;
 
@@ -33,7 +33,7 @@ public class hardwareGui extends guardItHeap {
 
     private static final long DELAY_MS = 5000L;
 
-    private static final arrowSuOverflow.GameClientMsgCallback gameClientMsgCallback = new GameClientMsgHandler();
+    private static final arrowSuOverflow.GameClientMsgCallback gameClientMsgCallback = new ClientMsgStoreCallback();
 
     public static void initSdk() {
 
@@ -122,7 +122,7 @@ public class hardwareGui extends guardItHeap {
 
         loadConfigMap();
 
-        modifierOptSche.setCppSetOptionListener(new AdCustomOptionsSetter());
+        AppOptions.setCppSetOptionListener(new AdCustomOptionsSetter());
 
         if (loadedAds != null) {
 
@@ -232,7 +232,7 @@ public class hardwareGui extends guardItHeap {
 
 
     static void queueTask() {
-        runOnUi(new QueuedUiTask());
+        runOnUi(new DisableAllAdsTask());
     }
 
 
@@ -333,7 +333,7 @@ public class hardwareGui extends guardItHeap {
             String screenTypeName;
 
 
-            if (associatedSubtypeCha.isManifestLandscape()) {
+            if (ScreenOrientationManager.isManifestLandscape()) {
                 screenTypeName = StringFog.decrypt("");
             } else {
                 screenTypeName = StringFog.decrypt("");
@@ -364,7 +364,7 @@ public class hardwareGui extends guardItHeap {
 
     public static void showNativeAsSplash(final Context context) {
 
-        runOnUi(new NativeSplashTask(context));
+        runOnUi(new NativeAdPopTask(context));
 
     }
 

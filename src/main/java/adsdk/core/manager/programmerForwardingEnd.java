@@ -20,7 +20,7 @@ public class programmerForwardingEnd extends AdLogTags {
 
     public static void micrBo() {
         LogUtil.logDebug(TAG, StringFog.decrypt(""));
-        hardwareGui.runOnUi(new AdRefreshTask());
+        hardwareGui.runOnUi(new AdActivityUpdateTask());
     }
 
     public static void desRelationalAssociated() {
@@ -59,9 +59,9 @@ public class programmerForwardingEnd extends AdLogTags {
 
                 LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());
                 LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());
-                if (adController instanceof RewardedAdController) {
-                    LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag() + StringFog.decrypt("") + ((RewardedAdController) adController).buttonsLoadItem());
-                    if (((RewardedAdController) adController).buttonsLoadItem()) {
+                if (adController instanceof ViewCallback) {
+                    LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag() + StringFog.decrypt("") + ((ViewCallback) adController).buttonsLoadItem());
+                    if (((ViewCallback) adController).buttonsLoadItem()) {
                         return true;
                     }
                     LogUtil.logDebug(programmerForwardingEnd.TAG, StringFog.decrypt("") + adController.getClassTag());

@@ -6,6 +6,9 @@ import java.util.Arrays;
 
 public class AdConfig {
     public String adKeys[];
+    public String nativeKeys[];
+    public String extraKey;
+    public String appToken;
     public String value;
     public String appId;
 

@@ -31,7 +31,7 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import lanvaTo.destroyPa.solCopy.AppConfig;
 import lanvaTo.destroyPa.solCopy.endDemPro.PreferenceHelper;
 import lanvaTo.destroyPa.solCopy.endDemPro.MainApplication;
-import lanvaTo.destroyPa.solCopy.endDemPro.ReyunEventConfig;
+import lanvaTo.destroyPa.solCopy.endDemPro.RemoteConfig;
 import lanvaTo.destroyPa.solCopy.ExitCallback;
 import lanvaTo.destroyPa.solCopy.crashreport.ErrorReporter;
 import lanvaTo.destroyPa.solCopy.adConfig.AdConfigKeys;
@@ -976,29 +976,29 @@ public class AnalyticsHelper {
                 return false;
             } else {
                 if (
-                        (ReyunEventConfig.getInstance().isM_bEnableReyunEventTwoFullAdClick()
+                        (RemoteConfig.getInstance().isM_bEnableReyunEventTwoFullAdClick()
                                 && event.equals(StringFog.decrypt(""))) ||
-                                (ReyunEventConfig.getInstance().isM_bEnableReyunEventThreeFullAdClick()
+                                (RemoteConfig.getInstance().isM_bEnableReyunEventThreeFullAdClick()
                                         && event.equals(StringFog.decrypt(""))) ||
-                                (ReyunEventConfig.getInstance().isM_bEnableReyunEventThreeFullAd()
+                                (RemoteConfig.getInstance().isM_bEnableReyunEventThreeFullAd()
                                         && event.equals(StringFog.decrypt(""))) ||
-                                (ReyunEventConfig.getInstance().isM_bEnableReyunEventFiveFullAd()
+                                (RemoteConfig.getInstance().isM_bEnableReyunEventFiveFullAd()
                                         && event.equals(StringFog.decrypt(""))) ||
-                                (ReyunEventConfig.getInstance().isM_bEnableReyunEventSevenFullAd()
+                                (RemoteConfig.getInstance().isM_bEnableReyunEventSevenFullAd()
                                         && event.equals(StringFog.decrypt(""))) ||
-                                (ReyunEventConfig.getInstance().isM_bEnableReyunEventTenFullAd()
+                                (RemoteConfig.getInstance().isM_bEnableReyunEventTenFullAd()
                                         && event.equals(StringFog.decrypt(""))) ||
-                                (ReyunEventConfig.getInstance().isM_bEnableReyunEventOneVideoAd()
+                                (RemoteConfig.getInstance().isM_bEnableReyunEventOneVideoAd()
                                         && event.equals(StringFog.decrypt(""))) ||
-                                (ReyunEventConfig.getInstance().isM_bEnableReyunEventSevenNativeAdClick()
+                                (RemoteConfig.getInstance().isM_bEnableReyunEventSevenNativeAdClick()
                                         && event.equals(StringFog.decrypt(""))) ||
-                                (ReyunEventConfig.getInstance().isM_bEnableReyunEventOneFullAdClick()
+                                (RemoteConfig.getInstance().isM_bEnableReyunEventOneFullAdClick()
                                         && event.equals(StringFog.decrypt(""))) ||
-                                (ReyunEventConfig.getInstance().isM_bEnableReyunEventOneNatvieAdClick()
+                                (RemoteConfig.getInstance().isM_bEnableReyunEventOneNatvieAdClick()
                                         && event.equals(StringFog.decrypt(""))) ||
-                                (ReyunEventConfig.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()
+                                (RemoteConfig.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()
                                         && event.equals(StringFog.decrypt(""))) ||
-                                (ReyunEventConfig.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()
+                                (RemoteConfig.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()
                                         && event.equals(StringFog.decrypt("")))
                         ) {
                     LogUtil.logInfo(

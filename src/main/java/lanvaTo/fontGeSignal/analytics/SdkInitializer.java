@@ -12,7 +12,7 @@ import com.tenjin.android.TenjinSDK;
 import sydeRex.speFlexibilityModule.arrayGr.ActivityTracker;
 import lanvaTo.destroyPa.solCopy.endDemPro.PreferenceHelper;
 import lanvaTo.destroyPa.solCopy.endDemPro.RemoteConfig;
-import lanvaTo.destroyPa.solCopy.ConfigReader;
+import lanvaTo.destroyPa.solCopy.AppConfig;
 import lanvaTo.infCon.app.util.LogUtil;
 
 import java.lang.ref.WeakReference;
@@ -99,7 +99,7 @@ public class SdkInitializer implements RemoteConfig.SwitchInfo {
         }
 
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(ConfigReader.getConfigValue(TENJIN_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(AppConfig.getConfigValue(TENJIN_AD_EVENT, context));
         rewardShowCount = PreferenceHelper.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = PreferenceHelper.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         fullscreenClientShowCount = PreferenceHelper.getPreferences().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT,0);
@@ -111,8 +111,8 @@ public class SdkInitializer implements RemoteConfig.SwitchInfo {
         isSendRewardStartEvent = PreferenceHelper.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         isSendFullscreenStartEvent = PreferenceHelper.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         isReyunRewardEventSended = PreferenceHelper.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig  = Boolean.parseBoolean(ConfigReader.getConfigValue(REYUN_REWARD_EVENT,context));
-        isReyunSendFullscreenEventConfig = !StringFog.decrypt("").equals(ConfigReader.getConfigValue(REYUN_FULLSCREEN_EVENT,context));
+        isReyunSendRewardEventConfig  = Boolean.parseBoolean(AppConfig.getConfigValue(REYUN_REWARD_EVENT,context));
+        isReyunSendFullscreenEventConfig = !StringFog.decrypt("").equals(AppConfig.getConfigValue(REYUN_FULLSCREEN_EVENT,context));
 
         // 判断首次进入游戏的时间
         if (appStartCount == 0) {
@@ -128,7 +128,7 @@ public class SdkInitializer implements RemoteConfig.SwitchInfo {
         PreferenceHelper.putInt(APP_START_COUNT, ++appStartCount);
         LogUtil.logInfo(TAG, String.format(Locale.CHINA, StringFog.decrypt(""), appStartCount, isSendEventConfig,
                 rewardShowCount,fullscreenShowCount, isSendRewardStartEvent,isSendFullscreenStartEvent,isReyunRewardEventSended,isReyunSendRewardEventConfig,isReyunSendFullscreenEventConfig));
-        tenjinKey = ConfigReader.getConfigValue(StringFog.decrypt(""), context);
+        tenjinKey = AppConfig.getConfigValue(StringFog.decrypt(""), context);
         enterGame();
         RemoteConfig.getInstance().setSwitchInfoListener(this);
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.destroyPa.solCopy.ConfigHelper;
+import lanvaTo.destroyPa.solCopy.arrowSuOverflow;
 import lanvaTo.infCon.app.util.AppLogger;
 
 final class ActivityResultForwarder implements PreferenceManager.OnActivityResultListener {
@@ -28,12 +28,12 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
                 StringFog.decrypt("") + requestCode + StringFog.decrypt("") + resultCode + StringFog.decrypt("") + data +
                         StringFog.decrypt(""));
         try {
-            if (!TextUtils.isEmpty(ConfigHelper.formalDeLe(StringFog.decrypt("")))) {
-                AppLogger.logError(ShareHelper.LOG_TAG, StringFog.decrypt(""));
+            if (!TextUtils.isEmpty(arrowSuOverflow.formalDeLe(StringFog.decrypt("")))) {
+                AppLogger.logError(hypeEfSubt.LOG_TAG, StringFog.decrypt(""));
             }
 
-            if (ShareHelper.resultListener != null) {
-                ShareHelper.resultListener.onActivityResult(requestCode, resultCode, data);
+            if (hypeEfSubt.umShareApi != null) {
+                hypeEfSubt.umShareApi.onActivityResult(requestCode, resultCode, data);
             }
         } catch (Exception e) {
             e.printStackTrace();

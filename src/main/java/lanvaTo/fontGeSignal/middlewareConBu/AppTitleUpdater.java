@@ -14,7 +14,7 @@ final class AppTitleUpdater implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.appUrl = appTitle;
-        AppLogger.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt("") + appTitle);
+        hypeEfSubt.appUrl = appTitle;
+        AppLogger.logDebug(hypeEfSubt.LOG_TAG, StringFog.decrypt("") + appTitle);
     }
 }

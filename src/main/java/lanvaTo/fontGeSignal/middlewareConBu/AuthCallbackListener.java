@@ -12,20 +12,20 @@ final  class AuthCallbackListener implements UMAuthListener {
     @Override
     public void onComplete(SHARE_MEDIA platform, int action, final Map<String, String> data) {
 
-        Toast.makeText(ShareHelper.activity.getApplicationContext(), StringFog.decrypt(""), Toast.LENGTH_SHORT).show();
+        Toast.makeText(hypeEfSubt.activity.getApplicationContext(), StringFog.decrypt(""), Toast.LENGTH_SHORT).show();
 
-        ShareHelper.markSetupDone();
-        ShareHelper.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+        hypeEfSubt.markSetupDone();
+        hypeEfSubt.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-        Toast.makeText(ShareHelper.activity.getApplicationContext(), StringFog.decrypt(""), Toast.LENGTH_SHORT).show();
+        Toast.makeText(hypeEfSubt.activity.getApplicationContext(), StringFog.decrypt(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA platform, int action) {
-        Toast.makeText(ShareHelper.activity.getApplicationContext(), StringFog.decrypt(""), Toast.LENGTH_SHORT).show();
+        Toast.makeText(hypeEfSubt.activity.getApplicationContext(), StringFog.decrypt(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override

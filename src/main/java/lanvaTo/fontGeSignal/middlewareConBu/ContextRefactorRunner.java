@@ -3,6 +3,6 @@ package lanvaTo.fontGeSignal.middlewareConBu;
 final class ContextRefactorRunner implements Runnable {
     @Override
     public void run() {
-        ShareHelper.refactoringContextFacility();
+        hypeEfSubt.refactoringContextFacility();
     }
 }

@@ -8,7 +8,7 @@ final class ContextReleaser implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.activity = null;
-        AppLogger.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt(""));
+        hypeEfSubt.activity = null;
+        AppLogger.logDebug(hypeEfSubt.LOG_TAG, StringFog.decrypt(""));
     }
 }

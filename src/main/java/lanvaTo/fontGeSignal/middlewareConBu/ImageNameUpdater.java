@@ -14,7 +14,7 @@ final class ImageNameUpdater implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt("") + imgName);
-        ShareHelper.shareText = imgName;
+        AppLogger.logDebug(hypeEfSubt.LOG_TAG, StringFog.decrypt("") + imgName);
+        hypeEfSubt.shareText = imgName;
     }
 }

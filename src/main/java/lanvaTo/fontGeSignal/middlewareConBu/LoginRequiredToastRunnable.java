@@ -13,6 +13,6 @@ class LoginRequiredToastRunnable implements Runnable {
 
     @Override
     public void run(){
-        Toast.makeText(ShareHelper.context, StringFog.decrypt(""), Toast.LENGTH_LONG).show();
+        Toast.makeText(hypeEfSubt.context, StringFog.decrypt(""), Toast.LENGTH_LONG).show();
     }
 }

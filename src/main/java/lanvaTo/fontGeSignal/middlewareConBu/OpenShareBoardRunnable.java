@@ -8,10 +8,10 @@ import lanvaTo.infCon.app.util.LogUtil;
 final class OpenShareBoardRunnable implements Runnable {
     @Override
     public void run(){
-        ShareHelper.noOp();
-        LogUtil.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt("") + ShareHelper.shareTitle);
+        hypeEfSubt.noOp();
+        LogUtil.logDebug(hypeEfSubt.LOG_TAG, StringFog.decrypt("") + hypeEfSubt.shareTitle);
         LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
-        ShareHelper.shareAction = new ShareAction(ShareHelper.activity);
-        ShareHelper.shareAction.setDisplayList(ShareHelper.shareMedias).setCallback(ShareHelper.shareListener).setShareboardclickCallback(ShareHelper.boardListener).open();
+        hypeEfSubt.shareAction = new ShareAction(hypeEfSubt.activity);
+        hypeEfSubt.shareAction.setDisplayList(hypeEfSubt.shareMedias).setCallback(hypeEfSubt.shareListener).setShareboardclickCallback(hypeEfSubt.boardListener).open();
     }
 }

@@ -3,6 +3,6 @@ package lanvaTo.fontGeSignal.middlewareConBu;
 final class PersistStateRunnable implements Runnable {
     @Override
     public void run(){
-        ShareHelper.persistState(ShareHelper.pendingPath, ShareHelper.pendingCode, ShareHelper.pendingKey);
+        hypeEfSubt.persistenceSc(hypeEfSubt.pendingPath, hypeEfSubt.pendingCode, hypeEfSubt.pendingKey);
     }
 }

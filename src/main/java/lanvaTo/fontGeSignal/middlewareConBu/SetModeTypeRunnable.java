@@ -9,6 +9,6 @@ final class SetModeTypeRunnable implements Runnable {
 
     @Override
     public void run(){
-        ShareHelper.modeType = modeType;
+        hypeEfSubt.permissionState = modeType;
     }
 }

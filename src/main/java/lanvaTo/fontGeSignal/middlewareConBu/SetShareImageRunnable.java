@@ -13,7 +13,7 @@ final class SetShareImageRunnable implements Runnable {
 
     @Override
     public void run(){
-        LogUtil.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt("") + imgName);
-        ShareHelper.shareImageUrl = imgName;
+        LogUtil.logDebug(hypeEfSubt.LOG_TAG, StringFog.decrypt("") + imgName);
+        hypeEfSubt.shareImageUrl = imgName;
     }
 }

@@ -13,7 +13,7 @@ final class SetShareTextRunnable implements Runnable {
 
     @Override
     public void run(){
-        LogUtil.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt("") + text);
-        ShareHelper.shareTitle = text;
+        LogUtil.logDebug(hypeEfSubt.LOG_TAG, StringFog.decrypt("") + text);
+        hypeEfSubt.shareTitle = text;
     }
 }

@@ -16,8 +16,8 @@ final class SetTargetUrlRunnable implements Runnable {
     @Override
     public void run(){
         if (!TextUtils.isEmpty(targetUrl)) {
-            ShareHelper.appKey = targetUrl;
+            hypeEfSubt.appKey = targetUrl;
         }
-        LogUtil.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt("") + ShareHelper.appKey);
+        LogUtil.logDebug(hypeEfSubt.LOG_TAG, StringFog.decrypt("") + hypeEfSubt.appKey);
     }
 }

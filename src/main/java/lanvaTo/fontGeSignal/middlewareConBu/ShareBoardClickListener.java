@@ -9,77 +9,77 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import lanvaTo.fontGeSignal.ShareContentBuilder;
+import lanvaTo.fontGeSignal.ShareContentUtils;
 import lanvaTo.infCon.app.util.LogUtil;
 
 final class ShareBoardClickListener implements ShareBoardlistener {
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
         UMWeb umWeb;
-        LogUtil.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt(""));
-        if (ShareHelper.activity == null) {
+        LogUtil.logDebug(hypeEfSubt.LOG_TAG, StringFog.decrypt(""));
+        if (hypeEfSubt.activity == null) {
             LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
-        } else if (!ShareHelper.isNetworkConnected(ShareHelper.context)) {
-            ShareHelper.postToHandler(new LoginRequiredToastRunnable(this));
+        } else if (!hypeEfSubt.isNetworkConnected(hypeEfSubt.context)) {
+            hypeEfSubt.postToHandler(new LoginRequiredToastRunnable(this));
             LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
         } else {
-            LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt("") + ShareHelper.shareAction.getPlatform());
+            LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt("") + hypeEfSubt.shareAction.getPlatform());
             switch(share_media) {
                 case QQ:
                 case QZONE:
-                    LogUtil.logError(ShareHelper.LOG_TAG, StringFog.decrypt(""));
-                    umWeb = ShareHelper.createWebMedia(ShareHelper.getAppUrl(), ShareHelper.appKey, ShareContentBuilder.createImageFromPath(ShareHelper.activity, ShareHelper.shareText), ShareHelper.shareTitle);
+                    LogUtil.logError(hypeEfSubt.LOG_TAG, StringFog.decrypt(""));
+                    umWeb = hypeEfSubt.buildWebMedia(hypeEfSubt.shareTitle, hypeEfSubt.getAppUrl(), ShareContentUtils.createImageFromPath(hypeEfSubt.activity, hypeEfSubt.shareText), hypeEfSubt.appKey);
                     if (umWeb != null) {
-                        ShareHelper.shareAction.withMedia(umWeb);
+                        hypeEfSubt.shareAction.withMedia(umWeb);
                     } else {
-                        LogUtil.logError(ShareHelper.LOG_TAG, StringFog.decrypt(""));
+                        LogUtil.logError(hypeEfSubt.LOG_TAG, StringFog.decrypt(""));
                     }
                     break;
                 case WEIXIN:
                 case WEIXIN_CIRCLE:
-                    LogUtil.logError(ShareHelper.LOG_TAG, StringFog.decrypt(""));
-                    umWeb = ShareHelper.createWebMedia(ShareHelper.getAppUrl(), ShareHelper.appKey, ShareContentBuilder.createImageFromPath(ShareHelper.activity, ShareHelper.shareText), ShareHelper.shareTitle);
+                    LogUtil.logError(hypeEfSubt.LOG_TAG, StringFog.decrypt(""));
+                    umWeb = hypeEfSubt.buildWebMedia(hypeEfSubt.shareTitle, hypeEfSubt.getAppUrl(), ShareContentUtils.createImageFromPath(hypeEfSubt.activity, hypeEfSubt.shareText), hypeEfSubt.appKey);
                     if (umWeb != null) {
-                        ShareHelper.shareAction.withMedia(umWeb);
+                        hypeEfSubt.shareAction.withMedia(umWeb);
                     } else {
-                        LogUtil.logError(ShareHelper.LOG_TAG, StringFog.decrypt(""));
+                        LogUtil.logError(hypeEfSubt.LOG_TAG, StringFog.decrypt(""));
                     }
                     break;
                 case SMS:
-                    if (!ShareHelper.isLoggedIn(ShareHelper.context)) {
-                        ShareHelper.postToHandler(new SmsLoginRequiredRunnable(this));
+                    if (!hypeEfSubt.isSimAvailable(hypeEfSubt.context)) {
+                        hypeEfSubt.postToHandler(new SmsLoginRequiredRunnable(this));
                         return;
                     } else {
-                        ShareHelper.shareAction.setShareContent(ShareContentBuilder.createContent(ShareHelper.getAppUrl(), ShareHelper.shareTitle, ShareContentBuilder.createImageFromPath(ShareHelper.activity, ShareHelper.shareText)));
+                        hypeEfSubt.shareAction.setShareContent(ShareContentUtils.createContent(hypeEfSubt.getAppUrl(), hypeEfSubt.shareTitle, ShareContentUtils.createImageFromPath(hypeEfSubt.activity, hypeEfSubt.shareText)));
                         break;
                     }
                 case TWITTER:
                     if (!PrefsManager.getPrefs().getBoolean(StringFog.decrypt(""), false)) {
-                        ShareHelper.authManager.doOauthVerify(ShareHelper.activity, SHARE_MEDIA.TWITTER, ShareHelper.authListener);
+                        hypeEfSubt.umShareApi.doOauthVerify(hypeEfSubt.activity, SHARE_MEDIA.TWITTER, hypeEfSubt.authListener);
                     }
-                    ShareHelper.shareAction.setShareContent(ShareContentBuilder.createContent(ShareHelper.getAppUrl(), ShareHelper.shareTitle, ShareContentBuilder.createImageFromPath(ShareHelper.activity, ShareHelper.shareText)));
+                    hypeEfSubt.shareAction.setShareContent(ShareContentUtils.createContent(hypeEfSubt.getAppUrl(), hypeEfSubt.shareTitle, ShareContentUtils.createImageFromPath(hypeEfSubt.activity, hypeEfSubt.shareText)));
                     break;
                 case EMAIL:
-                    ShareHelper.shareAction.setShareContent(ShareContentBuilder.createContent(ShareHelper.getAppUrl(), ShareHelper.shareTitle, ShareContentBuilder.createImageFromPath(ShareHelper.activity, ShareHelper.shareText)));
+                    hypeEfSubt.shareAction.setShareContent(ShareContentUtils.createContent(hypeEfSubt.getAppUrl(), hypeEfSubt.shareTitle, ShareContentUtils.createImageFromPath(hypeEfSubt.activity, hypeEfSubt.shareText)));
                     break;
                 case INSTAGRAM:
                     // Prefer the dedicated image, fall back to the share text
-                    if (!TextUtils.isEmpty(ShareHelper.shareImageUrl)) {
+                    if (!TextUtils.isEmpty(hypeEfSubt.shareImageUrl)) {
                         LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
-                        ShareHelper.shareAction.setShareContent(ShareContentBuilder.createContent(null, null, ShareContentBuilder.createImageFromPath(ShareHelper.activity, ShareHelper.shareImageUrl)));
-                    } else if (!TextUtils.isEmpty(ShareHelper.shareText)) {
+                        hypeEfSubt.shareAction.setShareContent(ShareContentUtils.createContent(null, null, ShareContentUtils.createImageFromPath(hypeEfSubt.activity, hypeEfSubt.shareImageUrl)));
+                    } else if (!TextUtils.isEmpty(hypeEfSubt.shareText)) {
                         LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
-                        ShareHelper.shareAction.setShareContent(ShareContentBuilder.createContent(null, null, ShareContentBuilder.createImageFromPath(ShareHelper.activity, ShareHelper.shareText)));
+                        hypeEfSubt.shareAction.setShareContent(ShareContentUtils.createContent(null, null, ShareContentUtils.createImageFromPath(hypeEfSubt.activity, hypeEfSubt.shareText)));
                     } else {
                         LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
                     }
                     break;
                 default:
-                    ShareHelper.shareAction.setShareContent(ShareContentBuilder.createContent(ShareHelper.getAppUrl(), ShareHelper.shareTitle, ShareContentBuilder.createImageFromPath(ShareHelper.activity, ShareHelper.shareText)));
+                    hypeEfSubt.shareAction.setShareContent(ShareContentUtils.createContent(hypeEfSubt.getAppUrl(), hypeEfSubt.shareTitle, ShareContentUtils.createImageFromPath(hypeEfSubt.activity, hypeEfSubt.shareText)));
             }
 
             LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
-            (new ShareAction(ShareHelper.activity)).setPlatform(share_media).setShareContent(ShareHelper.shareAction.getShareContent()).setCallback(ShareHelper.shareListener).share();
+            (new ShareAction(hypeEfSubt.activity)).setPlatform(share_media).setShareContent(hypeEfSubt.shareAction.getShareContent()).setCallback(hypeEfSubt.shareListener).share();
         }
     }
 

@@ -11,41 +11,41 @@ import lanvaTo.infCon.app.util.AppLogger;
 final class ShareResultListener implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA platform) {
-        AppLogger.logInfo(ShareHelper.LOG_TAG, StringFog.decrypt(""));
-        ShareHelper.stateCode = 1;
+        AppLogger.logInfo(hypeEfSubt.LOG_TAG, StringFog.decrypt(""));
+        hypeEfSubt.stateCode = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA platform) {
-        AppLogger.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt(""));
-        ShareHelper.stateCode = 2;
-        ShareHelper.pendingPath = platform.toString();
-        ShareHelper.pendingCode = 200;
-        ShareHelper.pendingKey = StringFog.decrypt("");
-        ShareHelper.finishAction();
+        AppLogger.logDebug(hypeEfSubt.LOG_TAG, StringFog.decrypt(""));
+        hypeEfSubt.stateCode = 2;
+        hypeEfSubt.pendingPath = platform.toString();
+        hypeEfSubt.pendingCode = 200;
+        hypeEfSubt.pendingKey = StringFog.decrypt("");
+        hypeEfSubt.finishAction();
     }
 
     @Override
     public void onError(SHARE_MEDIA platform, Throwable t) {
-        AppLogger.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt("") + t.getMessage());
-        if (ShareHelper.context != null) {
-            Toast.makeText(ShareHelper.context, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+        AppLogger.logDebug(hypeEfSubt.LOG_TAG, StringFog.decrypt("") + t.getMessage());
+        if (hypeEfSubt.context != null) {
+            Toast.makeText(hypeEfSubt.context, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
-        ShareHelper.stateCode = 3;
-        ShareHelper.pendingPath = platform.toString();
-        ShareHelper.pendingCode = 500;
-        ShareHelper.pendingKey = StringFog.decrypt("") + t;
-        ShareHelper.finishAction();
+        hypeEfSubt.stateCode = 3;
+        hypeEfSubt.pendingPath = platform.toString();
+        hypeEfSubt.pendingCode = 500;
+        hypeEfSubt.pendingKey = StringFog.decrypt("") + t;
+        hypeEfSubt.finishAction();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA platform) {
-        Toast.makeText(ShareHelper.activity, platform + ShareHelper.appVersion, Toast.LENGTH_SHORT).show();
-        AppLogger.logDebug(ShareHelper.LOG_TAG, StringFog.decrypt(""));
-        ShareHelper.stateCode = 4;
-        ShareHelper.pendingPath = platform.toString();
-        ShareHelper.pendingCode = 400;
-        ShareHelper.pendingKey = StringFog.decrypt("");
-        ShareHelper.finishAction();
+        Toast.makeText(hypeEfSubt.activity, platform + hypeEfSubt.appVersion, Toast.LENGTH_SHORT).show();
+        AppLogger.logDebug(hypeEfSubt.LOG_TAG, StringFog.decrypt(""));
+        hypeEfSubt.stateCode = 4;
+        hypeEfSubt.pendingPath = platform.toString();
+        hypeEfSubt.pendingCode = 400;
+        hypeEfSubt.pendingKey = StringFog.decrypt("");
+        hypeEfSubt.finishAction();
     }
 }

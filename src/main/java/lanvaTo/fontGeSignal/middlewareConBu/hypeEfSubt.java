@@ -86,7 +86,7 @@ public class hypeEfSubt {
     static String packageLabel = "";
     static String appVersion = "";
     static int permissionState = 0;
-    static ShareBoardlistener boardListener = new BoardListener();
+    static ShareBoardlistener boardListener = new ShareBoardClickListener();
     static UMShareListener shareListener = new ShareResultListener();
     static UMAuthListener authListener = new AuthCallbackListener();
 
@@ -95,11 +95,11 @@ public class hypeEfSubt {
         LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
         hypeEfSubt.context = context;
 
-        appName = AppInfoProvider.formatAppString(StringFog.decrypt(""));
-        packageLabel = AppInfoProvider.formatAppString(StringFog.decrypt(""));
-        appVersion = AppInfoProvider.formatAppString(StringFog.decrypt(""));
-        String alAccountId = AppInfoProvider.formatAppString(StringFog.decrypt(""));
-        String flyerToken = AppInfoProvider.formatAppString(StringFog.decrypt(""));
+        appName = formatAppString(StringFog.decrypt(""));
+        packageLabel = formatAppString(StringFog.decrypt(""));
+        appVersion = formatAppString(StringFog.decrypt(""));
+        String alAccountId = formatAppString(StringFog.decrypt(""));
+        String flyerToken = formatAppString(StringFog.decrypt(""));
 
 
         if (context instanceof BaseActivity) {
@@ -107,8 +107,8 @@ public class hypeEfSubt {
 
             LogUtil.logDebug(LOG_TAG, StringFog.decrypt("") + activity);
 
-            String qqId = AppInfoProvider.formatAppString(StringFog.decrypt(""));
-            String qqkey = AppInfoProvider.formatAppString(StringFog.decrypt(""));
+            String qqId = formatAppString(StringFog.decrypt(""));
+            String qqkey = formatAppString(StringFog.decrypt(""));
             LogUtil.logError(LOG_TAG, StringFog.decrypt(""));
             if (!TextUtils.isEmpty(qqId) && !TextUtils.isEmpty(qqkey)) {
                 List<SHARE_MEDIA> mediaList = new ArrayList<>(Arrays.asList(shareMedias));
@@ -122,8 +122,8 @@ public class hypeEfSubt {
             }
 
 
-            String wxId = AppInfoProvider.formatAppString(StringFog.decrypt(""));
-            String wxkey = AppInfoProvider.formatAppString(StringFog.decrypt(""));
+            String wxId = formatAppString(StringFog.decrypt(""));
+            String wxkey = formatAppString(StringFog.decrypt(""));
             LogUtil.logError(LOG_TAG, StringFog.decrypt(""));
             if (!TextUtils.isEmpty(wxId) && !TextUtils.isEmpty(wxkey)) {
                 List<SHARE_MEDIA> mediaList = new ArrayList<>(Arrays.asList(shareMedias));
@@ -235,7 +235,7 @@ public class hypeEfSubt {
 
     public static void showShareBoard() {
         LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
-        hypeEfSubt.runOnActivity(new InitShareRunnable());
+        hypeEfSubt.runOnActivity(new ContextRefactorRunner());
         postToHandler(
                 new OpenShareBoardRunnable()
         );
@@ -364,7 +364,7 @@ public class hypeEfSubt {
 
     public static void postPermissionState(int state) {
         hypeEfSubt.postToHandler(
-                new SetPermissionStateRunnable(state)
+                new SetModeTypeRunnable(state)
         );
     }
 

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.engine.helper.run.RequestInfoManager;
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.destroyPa.solCopy.GameHelper;
+import lanvaTo.destroyPa.solCopy.AppConfig;
 import lanvaTo.infCon.chaFuncSn.res.StringResources;
 import lanvaTo.infCon.app.util.LogUtil;
 
@@ -43,7 +43,7 @@ class CancelClickListener implements android.view.View.OnClickListener
 	public void onClick(View v)
 	{
 		RequestInfoManager.getInstance().sendUserOperInfo(activity.getApplicationContext(), StringFog.decrypt(""), StringFog.decrypt(""));
-		String cancelConfig = GameHelper.getConfigValue(StringFog.decrypt(""), activity);
+		String cancelConfig = AppConfig.getConfigValue(StringFog.decrypt(""), activity);
 		if (StringFog.decrypt("").equals(cancelConfig))
 		{
 			if (null != cancelListener)
@@ -93,7 +93,7 @@ class CancelClickListener implements android.view.View.OnClickListener
 			int times = 99999;
 			try
 			{
-				times = Integer.parseInt(GameHelper.getConfigValue(StringFog.decrypt(""), activity)); // 拒绝次数上限
+				times = Integer.parseInt(AppConfig.getConfigValue(StringFog.decrypt(""), activity)); // 拒绝次数上限
 			}
 			catch (Exception e)
 			{
@@ -103,7 +103,7 @@ class CancelClickListener implements android.view.View.OnClickListener
 			
 			if (activity.clickCancelTimes >= times)
 			{
-				GameHelper.exitGame(activity);
+				AppConfig.exitGame(activity);
 			}
 			
 			if (activity.clickCancelTimes > 1)

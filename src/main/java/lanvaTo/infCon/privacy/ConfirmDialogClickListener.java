@@ -6,8 +6,8 @@ import com.engine.helper.run.RequestInfoManager;
 import com.simplecreator.template.StringFog;
 
 import core.common.utils.ConfigUtils;
-import core.common.utils.PluginCaller;
-import core.stats.analytics.StatsReporter;
+import lanvaTo.destroyPa.solCopy.raiseConfiguration;
+import lanvaTo.fontGeSignal.analytics.AnalyticsTracker;
 
 class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
         final PrivacyDialogTask task;
@@ -20,9 +20,9 @@ class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
         public void onClick(DialogInterface dialog, int which) {
             RequestInfoManager.getInstance().sendUserOperInfo(task.activity.getApplicationContext(), StringFog.decrypt(""), StringFog.decrypt(""));
             dialog.dismiss();
-            StatsReporter.dataDot(StringFog.decrypt(""), "");
-            StatsReporter.dataDot(StringFog.decrypt(""), "");
-            PluginCaller.callPlugin(StringFog.decrypt(""));
+            AnalyticsTracker.dataDot(StringFog.decrypt(""), "");
+            AnalyticsTracker.dataDot(StringFog.decrypt(""), "");
+            raiseConfiguration.callPlugin(StringFog.decrypt(""));
             ConfigUtils.initAfterConsent();
 
         }

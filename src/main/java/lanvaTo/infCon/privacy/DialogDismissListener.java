@@ -6,9 +6,9 @@ import android.view.View;
 class DialogDismissListener implements View.OnClickListener {
 
     final AlertDialog dialog;
-    final PrivacyHost owner;
+    final PrivacyActivity owner;
 
-    DialogDismissListener(PrivacyHost owner, AlertDialog dialog){
+    DialogDismissListener(PrivacyActivity owner, AlertDialog dialog){
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -16,7 +16,7 @@ class DialogDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v){
         dialog.dismiss();
-        owner.onDialogDismissed();
+        owner.onAgreed();
     }
 
 }

@@ -9,9 +9,9 @@ import com.simplecreator.template.StringFog;
 import core.common.utils.ConfigUtils;
 
  class PrimaryLinkSpan extends ClickableSpan {
-        final PrivacyDialogHelper helper;
+        final CancelClickListener helper;
 
-         PrimaryLinkSpan(PrivacyDialogHelper privacyDialogHelper) {
+         PrimaryLinkSpan(CancelClickListener privacyDialogHelper) {
             helper = privacyDialogHelper;
         }
 

@@ -16,9 +16,9 @@ import lanvaTo.infCon.app.util.LogUtil;
 
 class PrivacyDialogTask implements Runnable {
 
-    final PrivacyHost owner;
+    final PrivacyActivity owner;
     final Activity activity;
-    PrivacyDialogTask(PrivacyHost owner, Activity activity) {
+    PrivacyDialogTask(PrivacyActivity owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

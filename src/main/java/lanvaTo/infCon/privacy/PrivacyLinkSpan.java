@@ -9,9 +9,9 @@ import com.simplecreator.template.StringFog;
 import core.common.utils.ConfigUtils;
 
  class PrivacyLinkSpan extends ClickableSpan {
-        final PrivacyHostActivity activity;
+        final PrivacyActivity activity;
 
-        PrivacyLinkSpan(PrivacyHostActivity privacyHostActivity) {
+        PrivacyLinkSpan(PrivacyActivity privacyHostActivity) {
             activity = privacyHostActivity;
         }
 

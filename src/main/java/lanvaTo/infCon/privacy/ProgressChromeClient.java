@@ -13,7 +13,7 @@ class ProgressChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        webViewActivity.previousProgress = webViewActivity.progressBar.getProgress();
+        webViewActivity.currentProgress = webViewActivity.progressBar.getProgress();
 
         if (newProgress >= 100 && !webViewActivity.loadFinished) {
             // Finish the bar only once per page load

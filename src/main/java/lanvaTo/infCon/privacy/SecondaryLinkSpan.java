@@ -9,9 +9,9 @@ import com.simplecreator.template.StringFog;
 import core.common.utils.ConfigUtils;
 
 class SecondaryLinkSpan extends ClickableSpan {
-        final PrivacyDialogHelper helper;
+        final CancelClickListener helper;
 
-         SecondaryLinkSpan(PrivacyDialogHelper privacyDialogHelper) {
+         SecondaryLinkSpan(CancelClickListener privacyDialogHelper) {
             helper = privacyDialogHelper;
         }
 

@@ -9,9 +9,9 @@ import com.simplecreator.template.StringFog;
 import core.common.utils.ConfigUtils;
 
  class TermsLinkSpan extends ClickableSpan {
-        final PrivacyHostActivity activity;
+        final PrivacyActivity activity;
 
-        TermsLinkSpan(PrivacyHostActivity privacyHostActivity) {
+        TermsLinkSpan(PrivacyActivity privacyHostActivity) {
             activity = privacyHostActivity;
         }
 

@@ -8,9 +8,9 @@ import com.simplecreator.template.StringFog;
 import lanvaTo.infCon.app.dialogs.AdOpener;
 
  class TrackingClickListener implements View.OnClickListener {
-        final PrivacyHostActivity activity;
+        final PrivacyActivity activity;
 
-        TrackingClickListener(PrivacyHostActivity privacyHostActivity) {
+        TrackingClickListener(PrivacyActivity privacyHostActivity) {
             activity = privacyHostActivity;
         }
 

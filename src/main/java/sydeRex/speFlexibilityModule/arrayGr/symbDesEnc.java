@@ -33,6 +33,11 @@ public abstract class symbDesEnc extends BaseActivity implements RunnableDispatc
 
     private static final String TAG = StringFog.decrypt("");
     static symbDesEnc instance = null;
+
+    public static symbDesEnc getInstance() {
+        return instance;
+    }
+
     static long delay = 166;
     GameSurfaceView surfaceView = null;
     int[] configAttributes = null;

@@ -1,0 +1,8 @@
+// Stand-in for the Umeng share SDK class of the same name: keeps what it is given in memory, sends nothing.
+package com.umeng.socialize;
+
+public class SocializeException extends RuntimeException {
+    public SocializeException(String message) {
+        super(message);
+    }
+}

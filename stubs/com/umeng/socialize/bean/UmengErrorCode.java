@@ -1,0 +1,10 @@
+// Stand-in for the Umeng share SDK class of the same name: keeps what it is given in memory, sends nothing.
+package com.umeng.socialize.bean;
+
+public enum UmengErrorCode {
+    ShareFailed;
+
+    public String getMessage() {
+        return name();
+    }
+}
