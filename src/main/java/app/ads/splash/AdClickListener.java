@@ -2,7 +2,7 @@ package app.ads.splash;
 
 import android.view.View;
 
-import adsdk.core.manager.UiThreadHelper;
+import adsdk.core.manager.guardItHeap;
 
 class AdClickListener implements View.OnClickListener
 {
@@ -15,6 +15,6 @@ class AdClickListener implements View.OnClickListener
     }
 
     public void onClick(View paramAnonymousView) {
-        UiThreadHelper.runOnUi(new NativeAdCloseTask(this));
+        guardItHeap.runOnUi(new NativeAdCloseTask(this));
     }
 }

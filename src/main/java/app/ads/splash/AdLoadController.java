@@ -804,7 +804,7 @@ public abstract class AdLoadController<T> {
         } else {
             this.activity = activity;
             initLibrary();
-            initPopupAd(activity);
+            initForegroundSplashLandscape(activity);
 
         }
     }
@@ -860,7 +860,7 @@ public abstract class AdLoadController<T> {
         } else {
             this.activity = activity;
             initLibrary();
-            if (initStartupSplashAd(activity) && bIsBannerInitDone == false) {
+            if (initFullscreenExitFullAd(activity) && bIsBannerInitDone == false) {
                 raiseConfiguration.callPlugin(StringFog.decrypt(""), getClassTag());
                 bIsBannerInitDone = true;
                 //try to load more
@@ -959,20 +959,20 @@ public abstract class AdLoadController<T> {
         } else {
             this.activity = activity;
             initLibrary();
-            initPortraitStartScreen(activity);
+            initOpenScreenAd(activity);
         }
     }
 
     public void initForegroundSplash(Activity activity) {
         if (bIsForegroundLoaded) {
-            loadForegroundSplash();
+            loadVideo();
         } else {
             this.activity = activity;
             initLibrary();
             if (initStartScreenAdPortrait(activity) && bIsForegroundLoaded == false) {
                 raiseConfiguration.callPlugin(StringFog.decrypt(""), getClassTag());
                 bIsForegroundLoaded = true;
-                loadForegroundSplash();
+                loadVideo();
             }
         }
     }
@@ -996,15 +996,15 @@ public abstract class AdLoadController<T> {
 
     public void initStartupAd(Activity activity) {
         if (bIsFeedInitDone) {
-            loadStartupAd();
+            loadBanner();
         } else {
             this.activity = activity;
             initLibrary();
-            if (loadFullPictureAd(activity) && bIsFeedInitDone == false) {
+            if (initBannerAd(activity) && bIsFeedInitDone == false) {
                 raiseConfiguration.callPlugin(StringFog.decrypt(""), getClassTag());
                 bIsFeedInitDone = true;
                 //try to load more
-                loadStartupAd();
+                loadBanner();
             }
         }
     }
@@ -1122,12 +1122,12 @@ public abstract class AdLoadController<T> {
 
 
     public void loadFullscreen() {
-        if (m_pFullscreenAdNetChecker.checkSkipByNotNetwork(new FullscreenLoadRetryTask(this)))
+        if (m_pFullscreenAdNetChecker.checkSkipByNotNetwork(new InitNativeTask(this)))
             return;
         if (!isAllowBannerLoad(getClassTag())) {
             return;
         }
-        guardItHeap.runOnUi(new FullscreenLoadTask(this), FULLSCREEN_LOAD_DELAY);
+        guardItHeap.runOnUi(new InitSplashRunnable(this), FULLSCREEN_LOAD_DELAY);
     }
 
     public void loadFullscreenSplash() {
@@ -1161,10 +1161,10 @@ public abstract class AdLoadController<T> {
     public void loadFullPicture(Activity activity) {
         if (m_pFullPictureAdNetChecker.checkSkipByNotNetwork(new SplashActivityRunnable(this, activity)))
             return;
-        if (!isAllowFullPictureLoad(getClassTag())) {
+        if (!isAllowBackgroundLoad(getClassTag())) {
             return;
         }
-        guardItHeap.runOnUi(new FullPictureLoadTask(this, activity),
+        guardItHeap.runOnUi(new ActivityAdShowTask(this, activity),
                 FULLPICTURE_LOAD_INTERVAL_TIME);
     }
 
@@ -1240,12 +1240,12 @@ public abstract class AdLoadController<T> {
     }
 
     public void loadVideo(long nDelayTime) {
-        if (m_pVideoAdNetChecker.checkSkipByNotNetwork(new VideoLoadRetryTask(this, nDelayTime)))
+        if (m_pVideoAdNetChecker.checkSkipByNotNetwork(new DelayedLoadTask(this, nDelayTime)))
             return;
         if (!isAllowSplashLoad(getClassTag())) {
             return;
         }
-        guardItHeap.runOnUi(new VideoLoadTask(this), nDelayTime);
+        guardItHeap.runOnUi(new ForegroundSplashResumeTask(this), nDelayTime);
     }
 
     /**
@@ -1254,7 +1254,7 @@ public abstract class AdLoadController<T> {
     public void loadBanner() {
 
         AdLog.logInfo(logTag, StringFog.decrypt(""));
-        if (m_pBannerAdNetChecker.checkSkipByNotNetwork(new BannerLoadRetryTask(this)))
+        if (m_pBannerAdNetChecker.checkSkipByNotNetwork(new ForegroundRunnable(this)))
             return;
         if (!isAllowChangeToForegroundLoad(getClassTag())) {
             AdLog.logInfo(logTag, getClassTag() + StringFog.decrypt("") + isAllowChangeToForegroundLoad(getClassTag()));
@@ -1332,7 +1332,7 @@ public abstract class AdLoadController<T> {
      */
 
     public void showFullscreen() {
-        guardItHeap.runOnUi(new FullscreenShowTask(this));
+        guardItHeap.runOnUi(new AdRefreshTask(this));
     }
 
     public void showFullscreenExit() {
@@ -1344,7 +1344,7 @@ public abstract class AdLoadController<T> {
     }
 
     public void showFullPicture(Activity activity) {
-        guardItHeap.runOnUi(new FullPictureShowTask(this, activity));
+        guardItHeap.runOnUi(new InitActivityRunnable(this, activity));
     }
 
     public void showStartScreenLandscape() {
@@ -1364,7 +1364,7 @@ public abstract class AdLoadController<T> {
     }
 
     public void showVideo() {
-        guardItHeap.runOnUi(new VideoShowTask(this));
+        guardItHeap.runOnUi(new NbLoadTask(this));
     }
 
     public void showBanner() {
@@ -1600,7 +1600,7 @@ public abstract class AdLoadController<T> {
             AdLog.logInfo(AdLoadController.logTag, getClassTag() + StringFog.decrypt(""));
             bannerAdView.setVisibility(View.GONE);
             raiseConfiguration.callPlugin(StringFog.decrypt(""), getClassTag());
-            onBannerHidden();
+            onBannerClose(getClassTag());
         } else {
             AdLog.logInfo(AdLoadController.logTag, getClassTag() + StringFog.decrypt(""));
         }
@@ -2017,7 +2017,7 @@ public abstract class AdLoadController<T> {
         bIsBannerHasWaitLoading = false;
         bIsForeSplashShowing = true;
         raiseConfiguration.callPlugin(StringFog.decrypt(""), getClassTag());
-        guardItHeap.bFullscreenAdLoaded = true;
+        guardItHeap.isAdReady = true;
         seriHa.dataDot(StringFog.decrypt(""), "");
     }
 
@@ -2505,7 +2505,7 @@ public abstract class AdLoadController<T> {
         if (type == 2) {
             if (AdAppCustomHelper.isEnableTemPopIntervalByHideView()) {
                 LogUtil.logInfo(logTag, StringFog.decrypt(""));
-                saveLastUserClosePopTime();
+                markFullIntervalByHideViewTick();
             }
         }
 
@@ -2540,7 +2540,7 @@ public abstract class AdLoadController<T> {
     protected void onRewardAdOpen() {
         LogUtil.logInfo(logTag, StringFog.decrypt(""));
         m_bIsShowingAd = true;
-        LoadingDialog.dismiss();
+        LoadingDialog.dyReturn();
 
         bIsAppOpenLoadReady = false;
         raiseConfiguration.callPlugin(StringFog.decrypt(""), getClassTag());
@@ -2588,7 +2588,7 @@ public abstract class AdLoadController<T> {
 
     protected void handleAdClose(boolean bIsCloseByUser) {
         LogUtil.logInfo(logTag, StringFog.decrypt(""));
-        LoadingDialog.dismiss();
+        LoadingDialog.dyReturn();
         if (bIsCloseByUser) {
             raiseConfiguration.callPlugin(StringFog.decrypt(""));
         }
@@ -2802,7 +2802,7 @@ public abstract class AdLoadController<T> {
         EventUtilsInterface eventUtilsInterface = m_eventUtilsInterface;
         if (eventUtilsInterface != null)
         {
-            eventUtilsInterface.showFullscreenLogin(raiseConfiguration.getLoginParam());
+            eventUtilsInterface.showFullscreenLogin(activity);
         }
     }
 
@@ -3140,7 +3140,7 @@ public abstract class AdLoadController<T> {
     public boolean isAllowBackgroundLoad(String curLog){
         if (!guardItHeap.isNotExpired()) {
             AdLog.logInfo(logTag, StringFog.decrypt(""));
-            guardItHeap.runOnUi(new ShowAdTask(this), lNativeLoadTimeout);
+            guardItHeap.runOnUi(new LoadFullPictureTask(this), lNativeLoadTimeout);
 
             return false;
         }
@@ -4046,7 +4046,7 @@ public abstract class AdLoadController<T> {
 
     /** 从广告返回后延迟3秒处理 **/
     private void backFromAd() {
-        guardItHeap.runOnUi(new BackFromAdRunnable(this), 3000L);
+        guardItHeap.runOnUi(new ResetShowingFlagTask(this), 3000L);
     }
 
     public static void setDebugMode(boolean debug) {}
@@ -4055,15 +4055,15 @@ public abstract class AdLoadController<T> {
 
     public abstract void showInterstitialAd();
 
-    protected abstract void loadInterstitialAd();
+    protected abstract void clearAdCache();
 
-    public abstract void showVideoAd();
+    protected abstract void preloadAds();
 
     protected abstract void loadVideoAd();
 
-    protected abstract boolean initVideoAd(Activity activity);
+    protected abstract boolean initFullscreenExitFullAd(Activity activity);
 
-    protected abstract void loadBannerAd();
+    protected abstract void loadBannerAd(Activity activity);
 
     public abstract boolean initBannerNativeAd(Activity activity);
 
@@ -4113,9 +4113,9 @@ public abstract class AdLoadController<T> {
 
     public abstract boolean isInterstitialReady();
 
-    public abstract void showBannerAd();
+    protected abstract void showBannerAd(Activity activity);
 
-    public abstract boolean initAd(Activity activity);
+    protected abstract boolean initOpenScreenAd(Activity activity);
 
     protected abstract boolean initBannerAd(Activity activity);
 
@@ -4137,21 +4137,20 @@ public abstract class AdLoadController<T> {
 
     protected abstract void loadStartScreenAdPortrait();
 
-    protected abstract boolean initStartScreenAdLandscape(Activity activity);
+    protected abstract boolean initNativeSplashAd(Activity activity);
 
-    public abstract boolean isVideoReady();
 
-    protected abstract void loadSplashAd();
+    protected abstract void loadTemplateAd();
 
-    protected abstract void onActivityCreate(Activity activity);
+    protected abstract void onAdLoadFailed();
 
     void onNatvieAdShowNoFill(int nativeType, String message) {}
 
     public void setAdPaused(boolean paused) {}
 
-    public abstract Object getAdInstance();
+    public abstract void showBannerForm();
 
-    public abstract void hideBannerAd();
+    public abstract void didAdLoaded();
 
     /**
      * release native ad resource
@@ -4160,7 +4159,7 @@ public abstract class AdLoadController<T> {
 
     protected abstract boolean initStartScreenAdPortrait(Activity activity);
 
-    protected abstract void reloadAds();
+    public abstract void pauseAds();
 
     protected void showForeSplashToFullScreenAd() {}
 
@@ -4182,15 +4181,15 @@ public abstract class AdLoadController<T> {
 
     protected abstract boolean initForegroundSplashPortrait(Activity activity);
 
-    public abstract void showSplashAd();
+    public abstract void resumeAds();
 
-    protected abstract void releaseAds();
+    public void releaseAds() {}
 
-    protected abstract void onActivityDestroy(Activity activity);
+    public abstract void destroyAds();
 
-    public abstract void hideAllAds();
+    public abstract boolean isVideoReady();
 
-    public abstract boolean isBannerReady();
+    public abstract boolean isFeedAdReady();
 
     public abstract Object getAdView();
 

@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
-import core.common.app.util.AppLog;
+import lanvaTo.infCon.app.util.AppLogger;
 
 import java.util.List;
 
@@ -24,15 +24,15 @@ class BannerLoadListener implements MMAdBanner.BannerAdListener {
     public void onBannerAdLoaded(List<MMBannerAd> adList) {
         MMBannerAd ads = adList.get(0);
         manager.bannerAd = ads;
-        AppLog.logInfo(StringFog.decrypt(""),manager.getClassTag() + StringFog.decrypt("") + String.valueOf(manager.bannerAd));
+        AppLogger.logInfo(StringFog.decrypt(""),manager.getClassTag() + StringFog.decrypt("") + String.valueOf(manager.bannerAd));
 
-        AppLog.logInfo(StringFog.decrypt(""),manager.getClassTag() + StringFog.decrypt(""));
+        AppLogger.logInfo(StringFog.decrypt(""),manager.getClassTag() + StringFog.decrypt(""));
         manager.onBannerLoadSuccess(manager.getClassTag());
     }
 
     @Override
     public void onBannerAdLoadError(MMAdError adError) {
-        AppLog.logInfo(StringFog.decrypt(""),manager.adPlacementId + StringFog.decrypt("") + adError.errorCode + StringFog.decrypt("") + adError.errorMessage);
+        AppLogger.logInfo(StringFog.decrypt(""),manager.adPlacementId + StringFog.decrypt("") + adError.errorCode + StringFog.decrypt("") + adError.errorMessage);
         manager.onBannerLoadFail(manager.getClassTag(), adError.errorCode);
     }
 }

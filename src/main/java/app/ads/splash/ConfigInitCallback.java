@@ -3,8 +3,8 @@ package app.ads.splash;
 import com.simplecreator.template.StringFog;
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 
-import platform.core.app.util.LogUtil;
-import platform.core.helper.AppHelper;
+import lanvaTo.infCon.app.util.LogUtil;
+import adsdk.core.manager.guardItHeap;
 
 /**
  * MI ADS 配置初始化回调
@@ -13,22 +13,22 @@ import platform.core.helper.AppHelper;
  */
 class ConfigInitCallback implements IMediationConfigInitListener {
 
-    final MiAdsAdapter owner;
+    final MiMoAdManager owner;
 
-    ConfigInitCallback(MiAdsAdapter owner) {
+    ConfigInitCallback(MiMoAdManager owner) {
         this.owner = owner;
     }
 
     @Override
     public void onSuccess() {
-        AppHelper.runOnUi(new MiAdsInitTask(this));
+        guardItHeap.runOnUi(new MiAdsInitTask(this));
     }
 
     @Override
     public void onFailed(int i) {
 
         // 失败：清除初始化中标记，记录错误码
-        MiAdsAdapter.isHasIniting = false;
+        MiMoAdManager.isHasIniting = false;
 
         LogUtil.logInfo(StringFog.decrypt(""), owner.getClassTag() + StringFog.decrypt("") + i);
     }

@@ -11,6 +11,6 @@ class DelayedLoadTask implements Runnable {
 
     @Override
     public void run() {
-        controller.runDelayedLoad(delayMillis);
+        controller.loadVideo(delayMillis);
     }
 }

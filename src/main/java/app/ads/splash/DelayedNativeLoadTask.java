@@ -3,7 +3,7 @@ package app.ads.splash;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.simplecreator.template.StringFog;
 
-import platform.core.app.util.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 class DelayedNativeLoadTask implements Runnable {
     final AdLoadController adLoader;

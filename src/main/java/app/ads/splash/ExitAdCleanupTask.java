@@ -9,6 +9,6 @@ class ExitAdCleanupTask implements Runnable {
 
     @Override
     public void run() {
-        this.adLoader.cleanupExitAd();
+        this.adLoader.loadBanner();
     }
 }

@@ -3,12 +3,12 @@ package app.ads.splash;
 import com.simplecreator.template.StringFog;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import platform.core.app.util.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 class ExitAdInteractionListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
-    final MiAdsAdapter owner;
+    final MiMoAdManager owner;
 
-    ExitAdInteractionListener(MiAdsAdapter owner) {
+    ExitAdInteractionListener(MiMoAdManager owner) {
         this.owner = owner;
     }
 
@@ -54,7 +54,7 @@ class ExitAdInteractionListener implements MMFullScreenInterstitialAd.FullScreen
     public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int i, String s) {
 
         LogUtil.logInfo(StringFog.decrypt(""), owner.getClassTag() + StringFog.decrypt("") + i + StringFog.decrypt("") + s);
-        owner.doOnForeSplashShown();
+        owner.onForeSplashShown();
     }
 
 }

@@ -5,12 +5,12 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import platform.core.app.util.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 class ExitAdLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
-    final MiAdsAdapter owner;
+    final MiMoAdManager owner;
 
-    ExitAdLoadListener(MiAdsAdapter owner) {
+    ExitAdLoadListener(MiMoAdManager owner) {
         this.owner = owner;
     }
 

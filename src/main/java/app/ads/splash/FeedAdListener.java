@@ -4,15 +4,15 @@ import com.simplecreator.template.StringFog;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
-import platform.core.app.util.LogUtil;
-import platform.core.helper.AppHelper;
+import lanvaTo.infCon.app.util.LogUtil;
+import adsdk.core.manager.guardItHeap;
 
 class FeedAdListener implements MMFeedAd.FeedAdInteractionListener {
-    final MiAdsAdapter owner;
+    final MiMoAdManager owner;
     final int index;
     final int type;
 
-    FeedAdListener(MiAdsAdapter owner, int index, int type) {
+    FeedAdListener(MiMoAdManager owner, int index, int type) {
         this.owner = owner;
         this.index = index;
         this.type = type;
@@ -34,7 +34,7 @@ class FeedAdListener implements MMFeedAd.FeedAdInteractionListener {
         LogUtil.logInfo(StringFog.decrypt(""),
                 this.owner.getClassTag() + StringFog.decrypt("") + mmFeedAd.toString());
 
-        AppHelper.runOnUi(new NativeAdClickRunnable(this));
+        guardItHeap.runOnUi(new NativeAdClickRunnable(this));
     }
 
     @Override

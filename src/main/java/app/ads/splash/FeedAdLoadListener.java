@@ -12,7 +12,7 @@ import java.util.List;
 abstract class FeedAdLoadListener implements MMAdFeed.FeedAdListener {
 
 
-	public FeedAdLoadListener(MiAdLoadController controller, int type) {
+	public FeedAdLoadListener(MiMoAdManager controller, int type) {
 		outer = controller;
 		iType = type;
 	}
@@ -33,7 +33,7 @@ abstract class FeedAdLoadListener implements MMAdFeed.FeedAdListener {
 	
 	public abstract void onNativeAdLoadFailed(MMAdError error,int userData,int type);
 	public abstract void onNativeAdLoaded(int id, int type, MMFeedAd ad);
-	final MiAdLoadController outer;
+	final MiMoAdManager outer;
 	protected int iIndex;
 	private final int iType;
 }

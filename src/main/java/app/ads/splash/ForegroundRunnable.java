@@ -11,6 +11,6 @@ class ForegroundRunnable implements Runnable
 
     public void run()
     {
-        aLoadController.handleForeground();
+        aLoadController.loadBanner();
     }
 }

@@ -9,7 +9,7 @@ class ForegroundSplashResumeTask implements Runnable {
 
     @Override
     public void run() {
-        adLoadController.onSplashResumeStart(adLoadController.getClassTag());
-        adLoadController.resumeSplashAd();
+        adLoadController.markVideoLoadStart(adLoadController.getClassTag());
+        adLoadController.loadVideoAd();
     }
 }

@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import core.common.app.util.AppLog;
+import lanvaTo.infCon.app.util.AppLogger;
 
 /**
  * 全屏广告加载监听
@@ -22,12 +22,12 @@ class FullScreenAdLoadListener implements MMAdFullScreenInterstitial.FullScreenI
     public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd adList) {
         manager.interstitialAd = adList;
         manager.onFullscreenLoadSuccess(manager.getClassTag());
-        AppLog.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + Thread.currentThread());
+        AppLogger.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + Thread.currentThread());
     }
 
     @Override
     public void onFullScreenInterstitialAdLoadError(MMAdError adError) {
         manager.onFullscreenLoadFail(manager.getClassTag(), adError.errorCode);
-        AppLog.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + adError.errorCode + StringFog.decrypt("") + adError.errorMessage);
+        AppLogger.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + adError.errorCode + StringFog.decrypt("") + adError.errorMessage);
     }
 }

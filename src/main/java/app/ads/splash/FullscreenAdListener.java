@@ -3,11 +3,11 @@ package app.ads.splash;
 import com.simplecreator.template.StringFog;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import sdk.core.app.util.LogUtils;
+import lanvaTo.infCon.app.util.LogUtils;
 
 class FullscreenAdListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
 
-	FullscreenAdListener(MiAdLoadController controller) {
+	FullscreenAdListener(MiMoAdManager controller) {
 		outer = controller;
 	}
 
@@ -46,5 +46,5 @@ class FullscreenAdListener implements MMFullScreenInterstitialAd.FullScreenInter
         outer.donOnExitFullscreenError();
 	}
 	
-	final MiAdLoadController outer;
+	final MiMoAdManager outer;
 }

@@ -3,14 +3,14 @@ package app.ads.splash;
 import com.simplecreator.template.StringFog;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import platform.core.app.util.LogUtil;
-import platform.core.helper.AppHelper;
+import lanvaTo.infCon.app.util.LogUtil;
+import adsdk.core.manager.guardItHeap;
 
 class InterstitialAdListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
 
-    final MiAdsAdapter owner;
+    final MiMoAdManager owner;
 
-    InterstitialAdListener(MiAdsAdapter owner){
+    InterstitialAdListener(MiMoAdManager owner){
         this.owner=owner;
     }
 
@@ -28,7 +28,7 @@ class InterstitialAdListener implements MMFullScreenInterstitialAd.FullScreenInt
 
     public void onAdClosed(MMFullScreenInterstitialAd mMFullScreenInterstitialAd) {
         owner.doOnBannerFinishLoad();
-        AppHelper.s_bReturnAppEventLabelTag  = false;
+        guardItHeap.s_bReturnAppEventLabelTag  = false;
     }
 
     /**
@@ -42,7 +42,7 @@ class InterstitialAdListener implements MMFullScreenInterstitialAd.FullScreenInt
     public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int i, String s) {
         LogUtil.logInfo(StringFog.decrypt(""), owner.getClassTag() + StringFog.decrypt("") + i + StringFog.decrypt("") + s);
         owner.retryBannerLoad();
-        AppHelper.s_bReturnAppEventLabelTag  = false;
+        guardItHeap.s_bReturnAppEventLabelTag  = false;
     }
 
 }

@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import core.common.app.util.AppLog;
+import lanvaTo.infCon.app.util.AppLogger;
 
 class InterstitialAdListener2 implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
 
@@ -17,13 +17,13 @@ class InterstitialAdListener2 implements MMAdFullScreenInterstitial.FullScreenIn
 
     @Override
     public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd adList) {
-        manager.interstitialAd2 = adList;
+        manager.fullPictureAd = adList;
         manager.onBackgroundLoadSuccess(manager.getClassTag());
     }
 
     @Override
     public void onFullScreenInterstitialAdLoadError(MMAdError adError) {
         manager.onFullPictureLoadFail(manager.getClassTag(), adError.errorCode);
-        AppLog.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + adError.errorCode + StringFog.decrypt("") + adError.errorMessage);
+        AppLogger.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + adError.errorCode + StringFog.decrypt("") + adError.errorMessage);
     }
 }

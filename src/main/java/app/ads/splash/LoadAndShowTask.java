@@ -2,7 +2,7 @@ package app.ads.splash;
 
 import com.simplecreator.template.StringFog;
 
-import core.common.app.util.AppLog;
+import lanvaTo.infCon.app.util.AppLogger;
 
 class LoadAndShowTask implements Runnable{
 
@@ -14,7 +14,7 @@ class LoadAndShowTask implements Runnable{
 
     @Override
     public void run() {
-        AppLog.logInfo(StringFog.decrypt(""), adLoadController.getClassTag() + StringFog.decrypt(""));
+        AppLogger.logInfo(StringFog.decrypt(""), adLoadController.getClassTag() + StringFog.decrypt(""));
 
         adLoadController.onBannerLoadStart(adLoadController.getClassTag());
         adLoadController.preloadAds();

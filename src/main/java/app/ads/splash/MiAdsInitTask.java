@@ -2,7 +2,7 @@ package app.ads.splash;
 
 import com.simplecreator.template.StringFog;
 
-import core.common.app.util.AppLog;
+import lanvaTo.infCon.app.util.AppLogger;
 
 class MiAdsInitTask implements Runnable {
 
@@ -15,20 +15,20 @@ class MiAdsInitTask implements Runnable {
     public void run() {
         MiMoAdManager.isHasIniting = false;
 
-        AppLog.logInfo(StringFog.decrypt(""), callback.controller.getClassTag() + StringFog.decrypt(""));
+        AppLogger.logInfo(StringFog.decrypt(""), callback.owner.getClassTag() + StringFog.decrypt(""));
 
-        AppLog.logInfo(StringFog.decrypt(""), callback.controller.getClassTag() + StringFog.decrypt("") + MiMoAdManager.miAds.size());
+        AppLogger.logInfo(StringFog.decrypt(""), callback.owner.getClassTag() + StringFog.decrypt("") + MiMoAdManager.miAds.size());
         for (int i = 0; i < MiMoAdManager.miAds.size(); i++) {
-            AppLog.logInfo(StringFog.decrypt(""), callback.controller.getClassTag() + StringFog.decrypt("") + MiMoAdManager.miAds.get(i).getClassTag() + StringFog.decrypt("") + i);
+            AppLogger.logInfo(StringFog.decrypt(""), callback.owner.getClassTag() + StringFog.decrypt("") + MiMoAdManager.miAds.get(i).getClassTag() + StringFog.decrypt("") + i);
             MiMoAdManager.miAds.get(i).onLibraryInit();
-            MiMoAdManager.miAds.get(i).loadFullPicture(callback.controller.activity);
+            MiMoAdManager.miAds.get(i).loadFullPicture(callback.owner.activity);
             MiMoAdManager.miAds.get(i).loadFullscreen();
             MiMoAdManager.miAds.get(i).loadExitFullscreen();
             MiMoAdManager.miAds.get(i).loadBanner();
-            MiMoAdManager.miAds.get(i).loadRewardVideo();
-            MiMoAdManager.miAds.get(i).loadAllNative(callback.controller.activity);
+            MiMoAdManager.miAds.get(i).loadVideo();
+            MiMoAdManager.miAds.get(i).loadAllNative(callback.owner.activity);
             if (!MiMoAdManager.miAds.get(i).bIsHasStartScreenLandScapeInit) {
-                MiMoAdManager.miAds.get(i).initForegroundSplashPortrait(callback.controller.activity);
+                MiMoAdManager.miAds.get(i).initForegroundSplashPortrait(callback.owner.activity);
             }
         }
     }

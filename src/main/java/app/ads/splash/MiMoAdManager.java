@@ -30,14 +30,14 @@ import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
-import sdk.core.runtime.orientation.OrientationHelper;
-import sdk.core.runtime.RuntimeBridge;
-import sdk.tracking.analytics.EventReporter;
+import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenOrientationManager;
+import lanvaTo.destroyPa.solCopy.raiseConfiguration;
+import lanvaTo.fontGeSignal.analytics.EventReporter;
 import lanvaTo.infCon.app.util.DisplayUtils;
-import sdk.ads.app.util.LogUtils;
-import sdk.ads.app.util.DeviceUtils;
+import lanvaTo.infCon.app.util.DebugUtils;
+import lanvaTo.infCon.app.util.LogUtils;
 import adsdk.core.manager.StartupSplashAdManager;
-import sdk.ads.splash.NativeAdHelper;
+import adsdk.core.manager.hardwareGui;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +159,7 @@ public class MiMoAdManager  extends AdLoadController<Object> {
         isHasIniting = true;
         String app_name = activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
         MIMOAdSdkConfig.Builder builder = new MIMOAdSdkConfig.Builder();
-        if (DeviceUtils.isDebugMode(activity)){
+        if (DebugUtils.isDebugMode(activity)){
             builder.setDebug(true);
         } else{
             builder.setDebug(false);
@@ -326,7 +326,7 @@ public class MiMoAdManager  extends AdLoadController<Object> {
     private final MMBannerAd.AdBannerActionListener mBannerInteractionListener = new BannerActionListener(this);
     private final MMAdRewardVideo.RewardVideoAdListener mRewardVideoLoadListener = new RewardVideoListener(this);
     private final MMRewardVideoAd.RewardVideoAdInteractionListener mRewardVideoInteractionListener = new RewardVideoListener2(this);
-    private MMTemplateAd.TemplateAdInteractionListener templateAdInteractionListener = new TemplateInteractionListener(this);
+    private MMTemplateAd.TemplateAdInteractionListener templateAdInteractionListener = new TemplateAdEventListener(this);
 
     @Override
     protected void showBannerAd(Activity activity) {
@@ -346,7 +346,7 @@ public class MiMoAdManager  extends AdLoadController<Object> {
     }
 
     @Override
-    protected void onAdExit() {
+    protected void loadVideoAd() {
         rewardVideoFeed = new MMAdRewardVideo(activity, adConfig.videoKey);
         rewardVideoFeed.onCreate();
         if (null == rewardVideoFeed || activity == null) {
@@ -465,8 +465,8 @@ public class MiMoAdManager  extends AdLoadController<Object> {
     }
     private MMAdConfig getMMAdConfig(int positon, int advanceType, String jsonStr) {
         LogUtils.logInfo(TAG, StringFog.decrypt("") + positon + StringFog.decrypt("") + advanceType+ StringFog.decrypt("") + jsonStr);
-        int width = OrientationHelper.getWidth();
-        int height = OrientationHelper.getHeight();
+        int width = ScreenOrientationManager.getWidth();
+        int height = ScreenOrientationManager.getHeight();
         final MMAdConfig feedAdConfig = new MMAdConfig();
         int container_width = 0;
         int container_height = 0;
@@ -475,8 +475,8 @@ public class MiMoAdManager  extends AdLoadController<Object> {
                 if (TextUtils.isEmpty(jsonStr)) {
                     LogUtils.logInfo(TAG, StringFog.decrypt(""));
                     if (positon == -1000) {
-                        feedAdConfig.imageWidth = DeviceUtils.dpToPx(activity, 315);
-                        feedAdConfig.imageHeight = DeviceUtils.dpToPx(activity, 255);
+                        feedAdConfig.imageWidth = DisplayUtils.dpToPx(activity, 315);
+                        feedAdConfig.imageHeight = DisplayUtils.dpToPx(activity, 255);
                         container_width = FrameLayout.LayoutParams.WRAP_CONTENT;
                         container_height = FrameLayout.LayoutParams.WRAP_CONTENT;
                         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(container_width, container_height);
@@ -546,9 +546,9 @@ public class MiMoAdManager  extends AdLoadController<Object> {
                         LogUtils.logError(TAG, e.getMessage());
                     }
                     if (AdAppCustomHelper.isEnableNativeTemplScaleLimit()){
-                        if (DeviceUtils.pxToDp(activity, templateImageWidth) < AdAppCustomHelper.getNativeTmeplScale()){
+                        if (DisplayUtils.pxToDp(activity, templateImageWidth) < AdAppCustomHelper.getNativeTmeplScale()){
                             LogUtils.logWarn(TAG,  StringFog.decrypt("")
-                                    + DeviceUtils.pxToDp(activity, templateImageWidth) + StringFog.decrypt("")
+                                    + DisplayUtils.pxToDp(activity, templateImageWidth) + StringFog.decrypt("")
                                     + AdAppCustomHelper.getNativeTmeplScale() + StringFog.decrypt(""));
                             return null;
                         }
@@ -558,8 +558,8 @@ public class MiMoAdManager  extends AdLoadController<Object> {
             case 1:
                 break;
             case 2:
-                feedAdConfig.imageWidth = DeviceUtils.dpToPx(activity, POP_NATVIE_WIDTH);
-                feedAdConfig.imageHeight = DeviceUtils.dpToPx(activity, POP_NATVIE_HEIGHT);
+                feedAdConfig.imageWidth = DisplayUtils.dpToPx(activity, POP_NATVIE_WIDTH);
+                feedAdConfig.imageHeight = DisplayUtils.dpToPx(activity, POP_NATVIE_HEIGHT);
                 container_width = FrameLayout.LayoutParams.WRAP_CONTENT;
                 container_height = FrameLayout.LayoutParams.WRAP_CONTENT;
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(container_width, container_height);
@@ -799,7 +799,7 @@ public class MiMoAdManager  extends AdLoadController<Object> {
 
     private void flushBannerLP() {
         if (null == activity) {
-            activity = RuntimeBridge.getCurrentActivity();
+            activity = raiseConfiguration.getCurrentActivity();
         }
         if (null == activity) {
             LogUtils.logError(TAG, getClassTag()+StringFog.decrypt(""));
@@ -836,8 +836,8 @@ public class MiMoAdManager  extends AdLoadController<Object> {
                 bannerContainer.removeAllViews();
             }
             bIsBannerShowEnabled = false;
-            onBannerHidden();
-            RuntimeBridge.callPlugin(StringFog.decrypt(""), getClassTag());
+            onBannerClose(getClassTag());
+            raiseConfiguration.callPlugin(StringFog.decrypt(""), getClassTag());
         } catch (Exception e){
             e.printStackTrace();
             LogUtils.logError(TAG, e.getMessage());
@@ -851,10 +851,10 @@ public class MiMoAdManager  extends AdLoadController<Object> {
             if (bIsHasBannerNativeInit){
                 return hasCachedNativeAd(0, 3) || AdAppCustomHelper.isEnableInstantLoadAndShow() || AdAppCustomHelper.isEnableInstantLoadAndShowNatvieBanner() || bIsBannerShowEnabled;
             }
-            if (bIsHasBannerNativeInitPortrait && !OrientationHelper.isManifestLandscape() ){
+            if (bIsHasBannerNativeInitPortrait && !ScreenOrientationManager.isManifestLandscape() ){
                 return hasCachedNativeAd(0, 4) || AdAppCustomHelper.isEnableInstantLoadAndShow() || AdAppCustomHelper.isEnableInstantLoadAndShowNatvieBanner() || bIsBannerShowEnabled;
             }
-            if (bIsHasBannerNativeInitLandScape && OrientationHelper.isManifestLandscape()){
+            if (bIsHasBannerNativeInitLandScape && ScreenOrientationManager.isManifestLandscape()){
                 return hasCachedNativeAd(0, 5) || AdAppCustomHelper.isEnableInstantLoadAndShow() || AdAppCustomHelper.isEnableInstantLoadAndShowNatvieBanner() || bIsBannerShowEnabled;
             }
         } else if (bannerShowType != 2){
@@ -863,10 +863,10 @@ public class MiMoAdManager  extends AdLoadController<Object> {
         if (bIsHasBannerNativeInit){
             return hasCachedNativeAd(0, 3) || AdAppCustomHelper.isEnableInstantLoadAndShow() || AdAppCustomHelper.isEnableInstantLoadAndShowNatvieBanner();
         }
-        if (bIsHasBannerNativeInitPortrait && !OrientationHelper.isManifestLandscape() ){
+        if (bIsHasBannerNativeInitPortrait && !ScreenOrientationManager.isManifestLandscape() ){
             return hasCachedNativeAd(0, 4) || AdAppCustomHelper.isEnableInstantLoadAndShow() || AdAppCustomHelper.isEnableInstantLoadAndShowNatvieBanner();
         }
-        if (bIsHasBannerNativeInitLandScape && OrientationHelper.isManifestLandscape()){
+        if (bIsHasBannerNativeInitLandScape && ScreenOrientationManager.isManifestLandscape()){
             return hasCachedNativeAd(0, 5) || AdAppCustomHelper.isEnableInstantLoadAndShow() || AdAppCustomHelper.isEnableInstantLoadAndShowNatvieBanner();
         }
         return bIsBannerShowEnabled;
@@ -881,7 +881,7 @@ public class MiMoAdManager  extends AdLoadController<Object> {
         return  bIsBackgroundLoadReady;
     }
     @Override
-    public boolean isAdReady2() {
+    public boolean isVideoReady() {
         return bIsAppOpenLoadReady;
     }
 
@@ -1015,7 +1015,7 @@ public class MiMoAdManager  extends AdLoadController<Object> {
         mForcegroundAdConfigLandscape.setSplashActivity(activity);
         mForcegroundAdConfigLandscape.setSplashContainer(js);//设置广告容器
         mForcegroundSplashAdLandscpae.load(mForcegroundAdConfigLandscape, mFourgroundSplashAdListenerLandscape);
-        OrientationHelper.setIsNeedRecordOritention(true);
+        ScreenOrientationManager.setIsNeedRecordOritention(true);
     }
 
     @Override
@@ -1028,10 +1028,10 @@ public class MiMoAdManager  extends AdLoadController<Object> {
     private final MMAdSplash.SplashAdInteractionListener mScreenStartUpSplashAdListenerLandscape = new StartScreenSplashListener(this);
     private final MMAdSplash.SplashAdInteractionListener mFourgroundSplashAdListenerLandscape = new SplashAdListener(this);
     final void judgeAndDelayRotaionScreen(){
-        OrientationHelper.setIsNeedRecordOritention(false);
-        if (OrientationHelper.isIsNeedDealayRoateScreen()){
-            int ories = OrientationHelper.getLastRecordOritention();
-            OrientationHelper.setScreenOrientation(ories);
+        ScreenOrientationManager.setIsNeedRecordOritention(false);
+        if (ScreenOrientationManager.isIsNeedDealayRoateScreen()){
+            boolean ories = ScreenOrientationManager.getLastRecordOritention();
+            ScreenOrientationManager.applyOrientation(ories);
         }
 
     }
@@ -1043,7 +1043,7 @@ public class MiMoAdManager  extends AdLoadController<Object> {
             LogUtils.logError(TAG, getClassTag()+ StringFog.decrypt(""));
             return;
         }
-        NativeAdHelper.showNativeAsSplash(activity);
+        hardwareGui.showNativeAsSplash(activity);
     }
 
 
@@ -1075,7 +1075,7 @@ public class MiMoAdManager  extends AdLoadController<Object> {
     }
 
     @Override
-    public void onActivityPause() {
+    public void showInterstitialAd() {
         bIsActPause = true;
     }
 

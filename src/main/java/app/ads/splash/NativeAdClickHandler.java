@@ -10,6 +10,6 @@ class NativeAdClickHandler implements Runnable
 
     public void run()
     {
-        this.templateAdListener.miMoAdManager.onNatvieAdClick(this.templateAdListener.iIndex, this.templateAdListener.iType, "");
+        this.templateAdListener.owner.onNatvieAdClick(this.templateAdListener.index, this.templateAdListener.type, "");
     }
 }

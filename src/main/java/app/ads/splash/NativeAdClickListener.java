@@ -2,22 +2,22 @@ package app.ads.splash;
 
 import android.view.View;
 
-import sdk.core.helper.UiThreadHelper;
+import adsdk.core.manager.guardItHeap;
 
 /**
  * 原生广告点击监听
  */
 class NativeAdClickListener implements View.OnClickListener {
 
-	NativeAdClickListener(MiAdLoadController controller, AdBean adBean) {
+	NativeAdClickListener(MiMoAdManager controller, AdBean adBean) {
 		outer = controller;
 		bean = adBean;
 	}
 
 	public void onClick(View view) {
-		UiThreadHelper.runOnUi(new NativeAdCloseTask2(this));
+		guardItHeap.runOnUi(new NativeAdCloseTask2(this));
 	}
 
-	final MiAdLoadController outer;
+	final MiMoAdManager outer;
 	final AdBean bean;
 }

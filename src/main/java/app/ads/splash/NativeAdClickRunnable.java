@@ -10,6 +10,6 @@ class NativeAdClickRunnable implements Runnable
 
     public void run()
     {
-        this.feedAdListener.miMoAdManager.onNatvieAdClick(this.feedAdListener.iIndex, this.feedAdListener.iType, "");
+        this.feedAdListener.owner.onNatvieAdClick(this.feedAdListener.index, this.feedAdListener.type, "");
     }
 }

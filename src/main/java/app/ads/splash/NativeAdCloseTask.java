@@ -1,6 +1,6 @@
 package app.ads.splash;
 
-import sdk.core.helper.NativeBannerHelper;
+import adsdk.core.manager.BannerIntervalManager;
 
 /**
  * 原生广告关闭任务
@@ -13,16 +13,16 @@ class NativeAdCloseTask implements Runnable {
 
 	public void run() {
 		if (listener.bean.getBindType() == 3) {
-			NativeBannerHelper.onBannerClosed();
-			listener.outer.onNatvieAdClose(listener.bean.getBindIndex(), listener.bean.getBindType());
+			BannerIntervalManager.refreshBannerCloseTime();
+			listener.miMoAdManager.onNatvieAdClose(listener.bean.getBindIndex(), listener.bean.getBindType());
 		} else {
-			if (listener.outer.mPopWindow != null)
+			if (listener.miMoAdManager.mPopWindow != null)
             {
-            listener.outer.mPopWindow.dismiss();
-            listener.outer.mPopWindow = null;
+            listener.miMoAdManager.mPopWindow.dismiss();
+            listener.miMoAdManager.mPopWindow = null;
     }
-			listener.outer.onNatvieAdClose(listener.bean.getBindIndex(), listener.bean.getBindType());
-			listener.outer.afterNativeAdClose(listener.outer.activity, listener.bean.getBindIndex(), listener.bean.getBindType());
+			listener.miMoAdManager.onNatvieAdClose(listener.bean.getBindIndex(), listener.bean.getBindType());
+			listener.miMoAdManager.closeNativeAndReload(listener.miMoAdManager.activity, listener.bean.getBindIndex(), listener.bean.getBindType());
         
         }
         

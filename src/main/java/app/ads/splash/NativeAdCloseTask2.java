@@ -16,14 +16,14 @@ class NativeAdCloseTask2 implements Runnable {
     public void run() {
         if (listener.bean.getBindType() == 3) {
             laserSubInfi.busAssert();
-            listener.controller.onNatvieAdClose(listener.bean.getBindIndex(), listener.bean.getBindType());
+            listener.outer.onNatvieAdClose(listener.bean.getBindIndex(), listener.bean.getBindType());
         } else {
-            if (null != listener.controller.mPopWindow) {
-                listener.controller.mPopWindow.dismiss();
-                listener.controller.mPopWindow = null;
+            if (null != listener.outer.mPopWindow) {
+                listener.outer.mPopWindow.dismiss();
+                listener.outer.mPopWindow = null;
             }
-            listener.controller.onNatvieAdClose(listener.bean.getBindIndex(), listener.bean.getBindType());
-            listener.controller.invCo(listener.controller.activity, listener.bean.getBindIndex(), listener.bean.getBindType());
+            listener.outer.onNatvieAdClose(listener.bean.getBindIndex(), listener.bean.getBindType());
+            listener.outer.closeNativeAndReload(listener.outer.activity, listener.bean.getBindIndex(), listener.bean.getBindType());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ads.splash;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.simplecreator.template.StringFog;
 
-import sdk.core.app.util.LogUtils;
+import lanvaTo.infCon.app.util.LogUtils;
 
 class NativeAdLoadFailTask implements Runnable {
 

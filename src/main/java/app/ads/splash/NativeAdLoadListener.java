@@ -4,7 +4,7 @@ import com.simplecreator.template.StringFog;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
-import core.common.app.util.AppLog;
+import lanvaTo.infCon.app.util.AppLogger;
 
 class NativeAdLoadListener extends FeedAdLoadListener {
     private final MiMoAdManager manager;
@@ -17,18 +17,18 @@ class NativeAdLoadListener extends FeedAdLoadListener {
     @Override
     public void onNativeAdLoaded(int index, int nativeAdType, MMFeedAd adList) {
         try{
-            AppLog.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + nativeAdType);
+            AppLogger.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + nativeAdType);
             manager.onNatvieAdLoadSuccess(index, nativeAdType, adList);
         }catch (Exception ex){
             ex.printStackTrace();
-            AppLog.logError(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + ex.getMessage());
+            AppLogger.logError(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + ex.getMessage());
             manager.setIsNativeHasWaitLoading(nativeAdType, false);
         }
     }
 
     @Override
     public void onNativeAdLoadFailed(MMAdError error, int index, int nativeAdType) {
-        AppLog.logInfo(StringFog.decrypt(""), AdLoadController.getNativeAdTypeName(nativeAdType) + StringFog.decrypt("") + error.errorCode + " " + error.errorMessage);
+        AppLogger.logInfo(StringFog.decrypt(""), AdLoadController.getNativeAdTypeName(nativeAdType) + StringFog.decrypt("") + error.errorCode + " " + error.errorMessage);
         manager.onNatvieAdLoadFail(index, nativeAdType, error.errorCode, error.errorMessage);
     }
 }

@@ -29,11 +29,11 @@ import com.simplecreator.template.StringFog;
 import com.xiaomi.ad.mediation.MMAdImage;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
-import adlib.device.screen.util.ScreenSize;
-import adlib.stats.analytics.EventReporter;
-import adlib.common.app.util.AppLog;
+import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenOrientationManager;
+import lanvaTo.fontGeSignal.analytics.EventReporter;
+import lanvaTo.infCon.app.util.AppLogger;
 import lanvaTo.infCon.app.util.DisplayUtils;
-import adlib.common.view.CloseViewHelper;
+import adsdk.core.manager.guardItHeap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,19 +78,19 @@ public class NativeAdView extends PopupAdBase {
 		int id;
 		if(mDevelopView==null){
 			if (iType == 0) {// 大图模版广告
-				AppLog.logInfo(TAG, StringFog.decrypt(""));
+				AppLogger.logInfo(TAG, StringFog.decrypt(""));
 				id = R.layout.native_ad_template;
 			} else if (iType == 1) {// 信息流广告
 				id = R.layout.native_ad_item;
-				AppLog.logInfo(TAG, StringFog.decrypt(""));
+				AppLogger.logInfo(TAG, StringFog.decrypt(""));
 			} else if (iType == 2) {
 				id = R.layout.native_ad_template_pop;// 弹窗广告
-				AppLog.logInfo(TAG, StringFog.decrypt(""));
+				AppLogger.logInfo(TAG, StringFog.decrypt(""));
 			} else if (iType == 3) {
 				id = R.layout.native_ad_banner;// 横幅广告
 			}else {
 				id = R.layout.native_ad_template;
-				AppLog.logWarn(TAG, StringFog.decrypt("") + iType);
+				AppLogger.logWarn(TAG, StringFog.decrypt("") + iType);
 			}
 
 			mDevelopView = LayoutInflater.from(context).inflate(id, null);
@@ -134,7 +134,7 @@ public class NativeAdView extends PopupAdBase {
 			if(m_itemParams==null)
 				m_itemParams = new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
 
-			AppLog.logInfo(TAG, StringFog.decrypt("") + adBean.getBindType());
+			AppLogger.logInfo(TAG, StringFog.decrypt("") + adBean.getBindType());
 			if (adBean.getBindType() == 2) {
 				if (!AdAppCustomHelper.isPopOutsizeAreaClickable()) {//点击区域限制在广告栏
 					adBean.getAdContainer().addView(m_container,getNativeViewParams());
@@ -159,7 +159,7 @@ public class NativeAdView extends PopupAdBase {
 			}
 			} catch (Exception e) {
 				e.printStackTrace();
-				AppLog.logError(TAG, StringFog.decrypt("") + adBean.getBindType() + StringFog.decrypt("")
+				AppLogger.logError(TAG, StringFog.decrypt("") + adBean.getBindType() + StringFog.decrypt("")
 						+ e.getMessage());
 				adBean.setIsNativeAdSendedShowEvent(true);
 				adInstance.onNatvieAdShowFail(adBean.getBindIndex(),adBean.getBindType(),"", StringFog.decrypt("")+e.getMessage());
@@ -172,7 +172,7 @@ public class NativeAdView extends PopupAdBase {
 			}
 		if (!adBean.isNativeAdSendedShowEvent()) {
 			if (adBean.getRender().getClickView().size() != 0) {
-				AppLog.logInfo(TAG, StringFog.decrypt(""));
+				AppLogger.logInfo(TAG, StringFog.decrypt(""));
 				adBean.setIsNativeAdSendedShowEvent(true);
 				adInstance.onNativeAdShow(adBean.getBindIndex(), adBean.getBindType(), true, false);
 			}
@@ -180,7 +180,7 @@ public class NativeAdView extends PopupAdBase {
 	}
 
 	private void renderByGameClient(MMFeedAd ad) {
-		AppLog.logInfo(TAG, StringFog.decrypt("") + ad.getTitle());
+		AppLogger.logInfo(TAG, StringFog.decrypt("") + ad.getTitle());
 		List<View> lsAdView = new ArrayList<>();
 		//重置点击view
 		mClickView.clear();
@@ -193,7 +193,7 @@ public class NativeAdView extends PopupAdBase {
 
 		//background可使动态缩放图或视频
 		if(nativeJsonData[0]!=null){//背景图
-			AppLog.logInfo(TAG, StringFog.decrypt("") + nativeJsonData[0]);
+			AppLogger.logInfo(TAG, StringFog.decrypt("") + nativeJsonData[0]);
 			FrameLayout imageLayout = new FrameLayout(mContext);
 			imageLayout.removeAllViews();
 			ImageView imageView = new ImageView(mContext);
@@ -211,10 +211,10 @@ public class NativeAdView extends PopupAdBase {
 			}
 			if(closeViewListener!=null)
 				mCloseView.setOnClickListener(closeViewListener);
-			CloseViewHelper.delayAddCloseView(imageLayout, mCloseView);
+			guardItHeap.delayAddCloseView(imageLayout, mCloseView);
 
 			if(ad.getPatternType() == 5){//视频,视频铺满
-				AppLog.logInfo(TAG, StringFog.decrypt(""));
+				AppLogger.logInfo(TAG, StringFog.decrypt(""));
 
 				FrameLayout.LayoutParams iParam = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 				iParam.width = nativeJsonData[0].width;
@@ -224,7 +224,7 @@ public class NativeAdView extends PopupAdBase {
 				imageLayout.addView(videoView, iParam);
 				mClickView.add(videoView);
 			} else if(ad.getImageList().size()==0){
-				AppLog.logWarn(TAG, StringFog.decrypt(""));
+				AppLogger.logWarn(TAG, StringFog.decrypt(""));
 				EventReporter.dataDot(StringFog.decrypt(""), StringFog.decrypt(""));
 			} else {//图片背景
 				Glide.with(mContext).load(((MMAdImage) ad.getImageList().get(0)).getUrl()).into(imageView);
@@ -243,7 +243,7 @@ public class NativeAdView extends PopupAdBase {
 				imageLayout.addView(logoView,params1);
 			} else {
 				/**无广告logo时使用默认logo**/
-				AppLog.logInfo(TAG, StringFog.decrypt(""));
+				AppLogger.logInfo(TAG, StringFog.decrypt(""));
 				ImageView logoView = new ImageView(mContext);
 				FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(mContext, 48.0F), DisplayUtils.dpToPx(mContext, 20.0F));
 				logoView.setLayoutParams(params1);
@@ -255,7 +255,7 @@ public class NativeAdView extends PopupAdBase {
 		}
 
 		if(nativeJsonData[1]!=null){//图标
-			AppLog.logInfo(TAG, StringFog.decrypt("") + nativeJsonData[1]);
+			AppLogger.logInfo(TAG, StringFog.decrypt("") + nativeJsonData[1]);
 			//display the app icon
 			if (ad.getIcon()!=null) {
 				FrameLayout imageLayout = new FrameLayout(mContext);
@@ -272,7 +272,7 @@ public class NativeAdView extends PopupAdBase {
 			}
 		}
 		if(nativeJsonData[2]!=null){//标题
-			AppLog.logInfo(TAG, StringFog.decrypt("") + nativeJsonData[2]);
+			AppLogger.logInfo(TAG, StringFog.decrypt("") + nativeJsonData[2]);
 			TextView titleView = new TextView(mContext);
 			titleView.setText(ad.getTitle());
 			titleView.setTextColor(Color.parseColor(nativeJsonData[2].color));
@@ -290,7 +290,7 @@ public class NativeAdView extends PopupAdBase {
 			layout.addView(titleView,params);
 		}
 		if(nativeJsonData[3]!=null){//描述
-			AppLog.logInfo(TAG, StringFog.decrypt("") + nativeJsonData[3]);
+			AppLogger.logInfo(TAG, StringFog.decrypt("") + nativeJsonData[3]);
 			TextView descTv = new TextView(mContext);
 			descTv.setText(ad.getDescription());
 			descTv.setTextColor(Color.parseColor(nativeJsonData[3].color));
@@ -341,8 +341,8 @@ public class NativeAdView extends PopupAdBase {
 			return;
 		}
 
-		int screenHeight = ScreenSize.getScreenHeight(),
-				screenWidth = ScreenSize.getScreenWidth();
+		int screenHeight = ScreenOrientationManager.getHeight(),
+				screenWidth = ScreenOrientationManager.getWidth();
 		iClickAreaX = screenWidth;
 		iClickAreaY = screenHeight;
 		try {
@@ -351,9 +351,9 @@ public class NativeAdView extends PopupAdBase {
 					clickAreaHeight = datajson.getDouble(StringFog.decrypt(""));
 			double scaleWidth = iClickAreaX/clickAreaWidth,
 					scaleHeight = iClickAreaY/clickAreaHeight;
-			AppLog.logInfo(TAG,StringFog.decrypt("")+scaleWidth);
-			AppLog.logInfo(TAG, StringFog.decrypt("")+scaleHeight);
-			AppLog.logInfo(TAG, String.format(Locale.CHINA,
+			AppLogger.logInfo(TAG,StringFog.decrypt("")+scaleWidth);
+			AppLogger.logInfo(TAG, StringFog.decrypt("")+scaleHeight);
+			AppLogger.logInfo(TAG, String.format(Locale.CHINA,
 					StringFog.decrypt(""),
 					clickAreaWidth,clickAreaHeight,iClickAreaY,iClickAreaX));
 			for (int i = 0; i < JSON_OBJ.length; i++) {
@@ -376,15 +376,15 @@ public class NativeAdView extends PopupAdBase {
 					iClickAreaWidth = Math.max(nativeJsonData[i].x + nativeJsonData[i].width, iClickAreaWidth);
 					iClickAreaHeight = Math.max(nativeJsonData[i].y + nativeJsonData[i].height, iClickAreaHeight);
 
-					AppLog.logInfo(TAG, String.format(Locale.CHINA,
+					AppLogger.logInfo(TAG, String.format(Locale.CHINA,
 							StringFog.decrypt(""),
 							nativeJsonData[i].width,nativeJsonData[i].height,nativeJsonData[i].x,nativeJsonData[i].y));
-					AppLog.logInfo(TAG, String.format(Locale.CHINA,
+					AppLogger.logInfo(TAG, String.format(Locale.CHINA,
 							StringFog.decrypt(""),
 							iClickAreaX,iClickAreaY,iClickAreaWidth,iClickAreaHeight));
 				} catch (JSONException e1) {
 					e1.printStackTrace();
-					AppLog.logError(StringFog.decrypt("")+i+e1.getMessage());
+					AppLogger.logError(StringFog.decrypt("")+i+e1.getMessage());
 					return;
 				}
 			}
@@ -393,13 +393,13 @@ public class NativeAdView extends PopupAdBase {
 			iClickAreaHeight -= iClickAreaY;
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppLog.logError(TAG, StringFog.decrypt("") + e.getMessage());
+			AppLogger.logError(TAG, StringFog.decrypt("") + e.getMessage());
 		}
 	}
 
 	public void renderAdView(View view, MMFeedAd ad) {
 		if (!TextUtils.isEmpty(data)) {
-			AppLog.logInfo(TAG, StringFog.decrypt("") + data);
+			AppLogger.logInfo(TAG, StringFog.decrypt("") + data);
 			renderByGameClient(ad);
 			return;
 		}
@@ -418,12 +418,12 @@ public class NativeAdView extends PopupAdBase {
 				renderCustAsTemplate(ad);
 				break;
 			default:
-				AppLog.logError(TAG, StringFog.decrypt("") + iType);
+				AppLogger.logError(TAG, StringFog.decrypt("") + iType);
 		}
 	}
 
 	private void renderCustAsTemplate(MMFeedAd ad) {
-		AppLog.logInfo(TAG, StringFog.decrypt("") + ad.mAdId);
+		AppLogger.logInfo(TAG, StringFog.decrypt("") + ad.mAdId);
 		List<View> lsAdView = new ArrayList<>();
 		mClickView.clear();
 
@@ -460,14 +460,14 @@ public class NativeAdView extends PopupAdBase {
 		}
 
 		if(ad.getPatternType() == 5){//视频
-			AppLog.logInfo(TAG, StringFog.decrypt(""));
+			AppLogger.logInfo(TAG, StringFog.decrypt(""));
 			LayoutParams iParam = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 			//使支持视频铺满
 			View convertView =ad.getVideoView(mContext);
 			layoutImgContainer.addView(convertView, iParam);
 			mClickView.add(convertView);
 		} else if(ad.getImageList().size()==0){
-			AppLog.logWarn(TAG, StringFog.decrypt(""));
+			AppLogger.logWarn(TAG, StringFog.decrypt(""));
 			EventReporter.dataDot(StringFog.decrypt(""), StringFog.decrypt(""));
 		} else {
 			Glide.with(mContext).load(((MMAdImage) ad.getImageList().get(0)).getUrl()).into(imageView);
@@ -478,7 +478,7 @@ public class NativeAdView extends PopupAdBase {
 		}
 
 		txtTitle.setText(ad.getTitle());
-		AppLog.logInfo(TAG, StringFog.decrypt("") + ad.getTitle());
+		AppLogger.logInfo(TAG, StringFog.decrypt("") + ad.getTitle());
 
 		if (!TextUtils.isEmpty(ad.getCTAText())) {
 			txtAction.setVisibility(View.VISIBLE);
@@ -496,7 +496,7 @@ public class NativeAdView extends PopupAdBase {
 		}
 		if(closeViewListener!=null)
 			mCloseView.setOnClickListener(closeViewListener);
-		CloseViewHelper.delayAddCloseView(layoutImgContainer, mCloseView);
+		guardItHeap.delayAddCloseView(layoutImgContainer, mCloseView);
 	}
 
 	/**
@@ -505,9 +505,9 @@ public class NativeAdView extends PopupAdBase {
 	 * @param ad
 	 */
 	private void renderFeed(View view, MMFeedAd ad) {
-		AppLog.logInfo(TAG, StringFog.decrypt(""));
+		AppLogger.logInfo(TAG, StringFog.decrypt(""));
 		if (isDebug()) {
-			AppLog.logInfo(TAG, StringFog.decrypt(""));
+			AppLogger.logInfo(TAG, StringFog.decrypt(""));
 			view.setBackgroundColor(Color.parseColor(StringFog.decrypt("")));
 		}
 
@@ -555,7 +555,7 @@ public class NativeAdView extends PopupAdBase {
 	}
 
 	private void renderTemplatePop(View view, MMFeedAd ad) {
-		AppLog.logInfo(TAG, StringFog.decrypt("") + ad.getTitle());
+		AppLogger.logInfo(TAG, StringFog.decrypt("") + ad.getTitle());
 		mClickView.clear();
 
 		RelativeLayout rlroot = (RelativeLayout) view.findViewById(R.id.rl_root);
@@ -605,14 +605,14 @@ public class NativeAdView extends PopupAdBase {
 
 		//displays image or video
 		if(ad.getPatternType() == 5){//视频
-			AppLog.logInfo(TAG, StringFog.decrypt(""));
+			AppLogger.logInfo(TAG, StringFog.decrypt(""));
 			LayoutParams iParam = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 			//使支持视频铺满
 			View convertView = ad.getVideoView(mContext);
 			layoutImgContainer.addView(convertView, iParam);
 			mClickView.add(convertView);
 		} else if(ad.getImageList().size()==0){
-			AppLog.logWarn(TAG, StringFog.decrypt(""));
+			AppLogger.logWarn(TAG, StringFog.decrypt(""));
 			EventReporter.dataDot(StringFog.decrypt(""), StringFog.decrypt(""));
 		} else {
 			Glide.with(mContext).load(((MMAdImage) ad.getImageList().get(0)).getUrl()).into(imageView);
@@ -638,7 +638,7 @@ public class NativeAdView extends PopupAdBase {
 			layoutImgContainer.addView(logoView, params);
 		}
 
-		AppLog.logInfo(TAG, StringFog.decrypt("") + ad.getAdLogo());
+		AppLogger.logInfo(TAG, StringFog.decrypt("") + ad.getAdLogo());
 
 		txtTitle.setText(ad.getTitle());
 		txtDescription.setText(ad.getDescription());
@@ -657,7 +657,7 @@ public class NativeAdView extends PopupAdBase {
 	}
 
 	private void renderBanner(View view, MMFeedAd ad) {
-		AppLog.logInfo(TAG, StringFog.decrypt("") + ad.getTitle());
+		AppLogger.logInfo(TAG, StringFog.decrypt("") + ad.getTitle());
 		mClickView.clear();
 		TextView txtTitle = (TextView) view.findViewById(R.id.native_ad_title);
 		TextView txtDescription = (TextView) view.findViewById(R.id.native_ad_desc);
@@ -675,7 +675,7 @@ public class NativeAdView extends PopupAdBase {
 			}
 			if(closeViewListener!=null)
 				mCloseView.setOnClickListener(closeViewListener);
-			CloseViewHelper.delayAddCloseView((FrameLayout)mDevelopView.findViewById(R.id.native_ad_close), mCloseView);
+			guardItHeap.delayAddCloseView((FrameLayout)mDevelopView.findViewById(R.id.native_ad_close), mCloseView);
 		}
 
 		txtTitle.setText("");
@@ -692,14 +692,14 @@ public class NativeAdView extends PopupAdBase {
 		imageView.setScaleType(ScaleType.FIT_XY);
 
 		if(ad.getPatternType() == 5){//视频,视频铺满
-			AppLog.logInfo(TAG, StringFog.decrypt(""));
+			AppLogger.logInfo(TAG, StringFog.decrypt(""));
 
 			LayoutParams iParam = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 			View convertView = ad.getVideoView(mContext);
 			layoutImgContainer.addView(convertView, iParam);
 			mClickView.add(convertView);
 		} else if(ad.getImageList().size()==0){
-			AppLog.logWarn(TAG, StringFog.decrypt(""));
+			AppLogger.logWarn(TAG, StringFog.decrypt(""));
 			EventReporter.dataDot(StringFog.decrypt(""), StringFog.decrypt(""));
 		} else {
 			Glide.with(mContext).load(((MMAdImage) ad.getImageList().get(0)).getUrl()).into(imageView);
@@ -724,7 +724,7 @@ public class NativeAdView extends PopupAdBase {
 			logoView.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ad_logo));
 			layoutImgContainer.addView(logoView, params);
 		}
-		AppLog.logInfo(TAG, StringFog.decrypt("") + ad.getAdLogo() +
+		AppLogger.logInfo(TAG, StringFog.decrypt("") + ad.getAdLogo() +
 				StringFog.decrypt("") + ad.getTitle());
 
 		txtTitle.setText(ad.getTitle());
@@ -755,7 +755,7 @@ public class NativeAdView extends PopupAdBase {
 		if(closeViewListener != null)
 			realClickArea.setOnClickListener(closeViewListener);
 		if (mDevelopView instanceof ViewGroup) {
-			AppLog.logInfo(TAG, StringFog.decrypt(""));
+			AppLogger.logInfo(TAG, StringFog.decrypt(""));
 			FrameLayout flNativeClose = (FrameLayout) mDevelopView.findViewById(R.id.native_ad_close);
 			LinearLayout llRoot = (LinearLayout) mDevelopView.findViewById(R.id.ll_native_root);
 			int realClickSize = (int) (closeSize * closeViewSize);
@@ -779,8 +779,8 @@ public class NativeAdView extends PopupAdBase {
 			if (isDebug())
 				realClickArea.setBackgroundColor(Color.parseColor(StringFog.decrypt("")));
 			realClickArea.setLayoutParams(clickParams);
-			CloseViewHelper.delayAddCloseView(flNativeClose, mCloseView, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
-			CloseViewHelper.delayAddCloseView(flNativeClose, realClickArea, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
+			guardItHeap.delayAddCloseView(flNativeClose, mCloseView, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
+			guardItHeap.delayAddCloseView(flNativeClose, realClickArea, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
 		}
 
 	}

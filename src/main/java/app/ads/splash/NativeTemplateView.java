@@ -17,11 +17,10 @@ import com.simplecreator.platfroms.mi.R;
 import com.simplecreator.template.StringFog;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
-import support.device.display.metrics.ScreenSize;
-import support.common.app.util.LogUtil;
-import support.common.app.util.ScreenUtils;
+import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenOrientationManager;
+import lanvaTo.infCon.app.util.LogUtil;
 import lanvaTo.infCon.app.util.DisplayUtils;
-import support.common.view.CloseViewHelper;
+import adsdk.core.manager.guardItHeap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -210,7 +209,7 @@ public class NativeTemplateView extends PopupAdBase {
         RelativeLayout.LayoutParams rootLayoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         if (AdAppCustomHelper.isEnableNativeTemplViewBeyond()) {
-            rootLayoutParams2.width = iClickAreaWidth + ScreenUtils.dpToPx(mContext, AdAppCustomHelper.getNativeTemplViewBeyondWidth());
+            rootLayoutParams2.width = iClickAreaWidth + DisplayUtils.dpToPx(mContext, AdAppCustomHelper.getNativeTemplViewBeyondWidth());
             LogUtil.d(TAG, StringFog.decrypt(""));
         } else {
             rootLayoutParams2.width = iClickAreaWidth;
@@ -236,8 +235,8 @@ public class NativeTemplateView extends PopupAdBase {
         if (TextUtils.isEmpty(data)) {
             return;
         }
-        int originTxtHeight = ScreenSize.getScreenHeight();
-        int originTxtWidth = ScreenSize.getScreenWidth();
+        int originTxtHeight = ScreenOrientationManager.getHeight();
+        int originTxtWidth = ScreenOrientationManager.getWidth();
 
         int screenWidth = originTxtWidth;
         int screenHeight = originTxtHeight;
@@ -318,7 +317,7 @@ public class NativeTemplateView extends PopupAdBase {
                 LogUtil.d(TAG, String.format(Locale.CHINA, StringFog.decrypt("")
                         , iClickAreaWidth, iClickAreaHeight));
                 //判断是否小于预设宽度
-                if (AdAppCustomHelper.isEnableNativeTemplViewBeyond() && ScreenUtils.pxToDp(mContext, iClickAreaWidth) < AdAppCustomHelper.getNativeTemplViewStandWidth()) {
+                if (AdAppCustomHelper.isEnableNativeTemplViewBeyond() && DisplayUtils.pxToDp(mContext, iClickAreaWidth) < AdAppCustomHelper.getNativeTemplViewStandWidth()) {
                     LogUtil.d(TAG, StringFog.decrypt(""));
                     iClickAreaX += (areaWidth - iClickAreaWidth - AdAppCustomHelper.getNativeTemplViewBeyondWidth() / 2);
                     iClickAreaY += (areaHeight - iClickAreaHeight);
@@ -383,7 +382,7 @@ public class NativeTemplateView extends PopupAdBase {
                 if (mContainer instanceof RelativeLayout) {
                     LogUtil.d(TAG, StringFog.decrypt(""));
                     RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                    rl.setMargins(0, ScreenUtils.dpToPx(adView.getContext(), 50F), 0, 0);
+                    rl.setMargins(0, DisplayUtils.dpToPx(adView.getContext(), 50F), 0, 0);
                     rl.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                     mContainer.addView(templateView, rl);
                 } else {
@@ -459,7 +458,7 @@ public class NativeTemplateView extends PopupAdBase {
                 mClearView.setBackgroundColor(Color.parseColor(StringFog.decrypt("")));
             }
             mClearView.setLayoutParams(params);
-            CloseViewHelper.delayAddCloseView(mCloseLayout, mClearView, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
+            guardItHeap.delayAddCloseView(mCloseLayout, mClearView, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
         }
     }
 

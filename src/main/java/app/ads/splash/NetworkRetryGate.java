@@ -2,10 +2,10 @@ package app.ads.splash;
 
 import com.simplecreator.template.StringFog;
 
-import core.platform.device.network.NetworkUtils;
-import core.common.app.util.AppLog;
+import adsdk.common.helper.network.NetworkStatusChecker;
+import lanvaTo.infCon.app.util.AppLogger;
 import core.common.app.util.AppStateUtils;
-import core.common.ui.UiHandler;
+import adsdk.core.manager.guardItHeap;
 
 /**
  * 网络重试门禁，负责：
@@ -42,7 +42,7 @@ public class NetworkRetryGate {
     }
 
     boolean checkSkipByNotNetwork(Runnable another) {
-        if (NetworkUtils.isNetworkAvailable() && AppStateUtils.isAppInForeground(controller.activity)) {
+        if (NetworkStatusChecker.isNetworkReady() && AppStateUtils.isAppInForeground(controller.activity)) {
             m_bInWaitRetry = false;
             return false;
         }
@@ -50,13 +50,13 @@ public class NetworkRetryGate {
             return true;
         } else if (null == another) {
             // 无重试任务可排队，只记录日志
-            AppLog.logWarn(StringFog.decrypt(""), StringFog.decrypt("") + m_sAdType + StringFog.decrypt(""));
+            AppLogger.logWarn(StringFog.decrypt(""), StringFog.decrypt("") + m_sAdType + StringFog.decrypt(""));
             return true;
         } else {
             // 排上第一个重试定时器
-            UiHandler.runOnUi(new RetryRunnable(this, another), AdLoadController.NETWORK_UNABLE_TIME);
+            guardItHeap.runOnUi(new RetryRunnable(this, another), AdLoadController.NETWORK_UNABLE_TIME);
             m_bInWaitRetry = true;
-            AppLog.logWarn(StringFog.decrypt(""), StringFog.decrypt("") + m_sAdType + StringFog.decrypt(""));
+            AppLogger.logWarn(StringFog.decrypt(""), StringFog.decrypt("") + m_sAdType + StringFog.decrypt(""));
             return true;
         }
     }

@@ -12,9 +12,9 @@ import com.engine.helper.constant.AdAppCustomHelper;
 import com.simplecreator.advertisement.R;
 import com.simplecreator.template.StringFog;
 
-import sdk.core.app.util.DebugUtils;
+import lanvaTo.infCon.app.util.DebugUtils;
 import lanvaTo.infCon.app.util.DisplayUtils;
-import sdk.core.app.util.LogUtils;
+import lanvaTo.infCon.app.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

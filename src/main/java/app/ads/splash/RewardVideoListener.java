@@ -5,12 +5,12 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import platform.core.app.util.LogUtil;
+import lanvaTo.infCon.app.util.LogUtil;
 
 class RewardVideoListener implements MMAdRewardVideo.RewardVideoAdListener {
-    final MiAdsAdapter owner;
+    final MiMoAdManager owner;
 
-    RewardVideoListener(MiAdsAdapter owner) {
+    RewardVideoListener(MiMoAdManager owner) {
         this.owner = owner;
     }
 

@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import core.common.app.util.AppLog;
+import lanvaTo.infCon.app.util.AppLogger;
 
 class RewardVideoListener2 implements MMRewardVideoAd.RewardVideoAdInteractionListener {
 
@@ -17,7 +17,7 @@ class RewardVideoListener2 implements MMRewardVideoAd.RewardVideoAdInteractionLi
 
     @Override
     public void onAdShown(MMRewardVideoAd mediaView) {
-        AppLog.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt(""));
+        AppLogger.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt(""));
         if (System.currentTimeMillis() - manager.lastShowTime > 5000) {
             manager.lastShowTime = System.currentTimeMillis();
             manager.onRewardAdOpen();
@@ -31,13 +31,13 @@ class RewardVideoListener2 implements MMRewardVideoAd.RewardVideoAdInteractionLi
 
     @Override
     public void onAdError(MMRewardVideoAd mediaView, MMAdError adError) {
-        AppLog.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + adError.toString());
+        AppLogger.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt("") + adError.toString());
         manager.onAdCloseByUser();
     }
 
     @Override
     public void onAdVideoComplete(MMRewardVideoAd mediaView) {
-        AppLog.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt(""));
+        AppLogger.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt(""));
     }
 
     @Override
@@ -47,12 +47,12 @@ class RewardVideoListener2 implements MMRewardVideoAd.RewardVideoAdInteractionLi
 
     @Override
     public void onAdReward(MMRewardVideoAd mediaView, MMAdReward mmAdReward) {
-        AppLog.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt(""));
+        AppLogger.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt(""));
         manager.onAdPlayCancel();
     }
 
     @Override
     public void onAdVideoSkipped(MMRewardVideoAd mediaView) {
-        AppLog.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt(""));
+        AppLogger.logInfo(StringFog.decrypt(""), manager.getClassTag() + StringFog.decrypt(""));
     }
 }

@@ -4,13 +4,13 @@ import com.simplecreator.template.StringFog;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
-import sdk.plugin.bridge.PluginCaller;
-import sdk.stat.report.StatReporter;
-import sdk.core.app.util.LogUtils;
+import lanvaTo.destroyPa.solCopy.raiseConfiguration;
+import lanvaTo.fontGeSignal.analytics.EventReporter;
+import lanvaTo.infCon.app.util.LogUtils;
 
 class SplashAdListener implements MMAdSplash.SplashAdInteractionListener {
 
-	SplashAdListener(MiAdLoadController controller) {
+	SplashAdListener(MiMoAdManager controller) {
 		outer = controller;
 	}
 
@@ -28,7 +28,7 @@ class SplashAdListener implements MMAdSplash.SplashAdInteractionListener {
 			AdLoadController.getM_rforegroundSplashLayoutLandscape().removeAllViews();
 		}
 		LogUtils.logInfo(StringFog.decrypt(""), outer.getClassTag() + StringFog.decrypt(""));
-		StatReporter.dataDot(StringFog.decrypt(""), StringFog.decrypt(""));
+		EventReporter.dataDot(StringFog.decrypt(""), StringFog.decrypt(""));
 		outer.showPopNatvieAd();
 	}
 
@@ -53,8 +53,8 @@ class SplashAdListener implements MMAdSplash.SplashAdInteractionListener {
 		outer.judgeAndDelayRotaionScreen();
         outer.doOnForegroundDismissLandscape();
         outer.handleSplashAdProtect(AdLoadController.getM_rforegroundSplashLayoutLandscape(), false);
-        PluginCaller.callPlugin(StringFog.decrypt(""), outer.getClassTag());
+        raiseConfiguration.callPlugin(StringFog.decrypt(""), outer.getClassTag());
 	}
 
-	final MiAdLoadController outer;
+	final MiMoAdManager outer;
 }

@@ -2,7 +2,7 @@ package app.ads.splash;
 
 import com.simplecreator.template.StringFog;
 
-import sdk.core.app.util.LogUtils;
+import lanvaTo.infCon.app.util.LogUtils;
 
 class StartScreenPortraitTask implements Runnable {
 

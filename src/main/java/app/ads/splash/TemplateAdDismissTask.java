@@ -1,6 +1,6 @@
 package app.ads.splash;
 
-import platform.core.helper.PopupAdHelper;
+import adsdk.core.manager.BannerIntervalManager;
 
 class TemplateAdDismissTask implements Runnable {
     final TemplateAdListener listener;
@@ -18,7 +18,7 @@ class TemplateAdDismissTask implements Runnable {
             if (nativeAddata.getBindType() == 3) {
                 // 绑定类型为 3 的广告单独处理
 
-                PopupAdHelper.onPopupAdDismissed();
+                BannerIntervalManager.refreshBannerCloseTime();
 
                 // 通知广告关闭
                 listener.owner.onNatvieAdClose(nativeAddata.getBindIndex(), nativeAddata.getBindType());
@@ -36,7 +36,7 @@ class TemplateAdDismissTask implements Runnable {
                 listener.owner.onNatvieAdClose(nativeAddata.getBindIndex(), nativeAddata.getBindType());
 
                 // 刷新该位置的原生广告
-                listener.owner.refreshNativeAd(listener.owner.activity, nativeAddata.getBindIndex(), nativeAddata.getBindType());
+                listener.owner.closeNativeAndReload(listener.owner.activity, nativeAddata.getBindIndex(), nativeAddata.getBindType());
             }
         }
     }

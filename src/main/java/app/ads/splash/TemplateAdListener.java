@@ -4,15 +4,15 @@ import com.simplecreator.template.StringFog;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
-import platform.core.app.util.LogUtil;
-import platform.core.helper.AppHelper;
+import lanvaTo.infCon.app.util.LogUtil;
+import adsdk.core.manager.guardItHeap;
 
 class TemplateAdListener implements MMTemplateAd.TemplateAdInteractionListener {
-    final MiAdsAdapter owner;
+    final MiMoAdManager owner;
     final int index;
     final int type;
 
-    TemplateAdListener(MiAdsAdapter owner, int index, int type) {
+    TemplateAdListener(MiMoAdManager owner, int index, int type) {
         this.owner = owner;
         this.index = index;
         this.type = type;
@@ -37,13 +37,13 @@ class TemplateAdListener implements MMTemplateAd.TemplateAdInteractionListener {
 
         LogUtil.logInfo(StringFog.decrypt(""), this.owner.getClassTag() + StringFog.decrypt(""));
 
-        AppHelper.runOnUi(new NativeAdClickHandler(this));
+        guardItHeap.runOnUi(new NativeAdClickHandler(this));
     }
 
     @Override
     public void onAdDismissed() {
         LogUtil.logInfo(StringFog.decrypt(""), this.owner.getClassTag() + StringFog.decrypt(""));
-        AppHelper.runOnUi(new TemplateAdDismissTask(this));
+        guardItHeap.runOnUi(new TemplateAdDismissTask(this));
     }
 
     @Override

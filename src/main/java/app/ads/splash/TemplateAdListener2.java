@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
-import core.common.app.util.AppLog;
+import lanvaTo.infCon.app.util.AppLogger;
 
 import java.util.List;
 
@@ -25,11 +25,11 @@ import java.util.List;
         if(null == adList || adList.size() == 0){
             onNativeAdLoadFailed(new MMAdError(-100), index, this.type);
         }else{
-            AppLog.logInfo(StringFog.decrypt(""), StringFog.decrypt("") + adList.get(0));
+            AppLogger.logInfo(StringFog.decrypt(""), StringFog.decrypt("") + adList.get(0));
             onNativeAdLoaded(index, this.type, adList.get(0));
 
             for(int i = 0; i < adList.size(); i++){
-                AppLog.logInfo(StringFog.decrypt(""), StringFog.decrypt("") + i + StringFog.decrypt("") + adList.get(i));
+                AppLogger.logInfo(StringFog.decrypt(""), StringFog.decrypt("") + i + StringFog.decrypt("") + adList.get(i));
             }
         }
     }

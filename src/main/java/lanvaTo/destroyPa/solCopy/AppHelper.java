@@ -521,7 +521,7 @@ public class AppHelper {
                 e.printStackTrace();
             }
             appendInfo.put(StringFog.decrypt(""), t);
-            hd.put(item,appendInfo.toJson());
+            hd.put(item,appendInfo.getJson());
             LogUtil.logError(logTag,StringFog.decrypt("") + item + StringFog.decrypt("") + appendInfo.toString() );
         }
 

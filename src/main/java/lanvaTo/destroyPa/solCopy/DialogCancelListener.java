@@ -9,6 +9,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
 	}
 	@Override
 	public void onCancel(DialogInterface dialog) {
-		deferSo.reportSelection(deferSo.dialogHandler, 2);
+		deferSo.reportSelection(deferSo.pendingHandler, 2);
 	}
 }

@@ -3,7 +3,7 @@ package lanvaTo.destroyPa.solCopy;
 class ImagePrefRunnable implements Runnable {
 	private final String sLastClipText;
 
-	ImagePrefRunnable(ClipboardWatcher watcher, String sLastClipText) {
+	ImagePrefRunnable(GetClipboardTextRunnable watcher, String sLastClipText) {
 		this.sLastClipText = sLastClipText;
 	}
 

@@ -9,6 +9,6 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
 	}
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		deferSo.reportSelection(deferSo.dialogHandler, 0);
+		deferSo.reportSelection(deferSo.pendingHandler, 0);
 	}
 }

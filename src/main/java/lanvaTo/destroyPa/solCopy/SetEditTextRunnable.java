@@ -14,6 +14,6 @@ final class SetEditTextRunnable implements Runnable {
 	@Override
 	public void run() {
 		LogUtil.logDebug(deferSo.class.getName(), StringFog.decrypt("")+text);
-    	((EditText)deferSo.inputView).setText(text);
+    	((EditText)deferSo.s_inputView).setText(text);
 	}
 }

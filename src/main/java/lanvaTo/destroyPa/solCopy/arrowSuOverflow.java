@@ -44,6 +44,10 @@ public class arrowSuOverflow extends AppHelper {
         noOp();
     }
 
+    public static String md5(String key) {
+        return hexDigest(key);
+    }
+
     public static SafeJson getAdConfig(Activity activity) {
         return loadCachedConfig(activity);
     }

@@ -106,6 +106,6 @@ public class deferSo {
 
     static void reportSelection(int handler, int buttonID) {
         LogUtil.logDebug(deferSo.class.getName(), StringFog.decrypt("") + String.valueOf(handler) + StringFog.decrypt("") +  String.valueOf(buttonID));
-        raiseConfiguration.postToPlugin(new ReportSelectionTask(handler, buttonID));
+        raiseConfiguration.postToPlugin(new EnDebugRunnable(handler, buttonID));
     }
 }

@@ -39,7 +39,7 @@ import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.cursorRobAssign.immediateDereference;
 import lanvaTo.destroyPa.solCopy.memorylog.MemoryLogger;
-import lanvaTo.destroyPa.solCopy.meIdeEquality.associatedSubtypeCha;
+import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenOrientationManager;
 import lanvaTo.destroyPa.solCopy.nestedClass.mostLinker;
 import lanvaTo.destroyPa.solCopy.crashreport.UploadManager;
 import lanvaTo.destroyPa.solCopy.crashreport.NoopUploader;
@@ -199,7 +199,7 @@ public class raiseConfiguration {
     }
 
     public static void callPlugin(String pointName, String doubleParaStr, int doubleParaInt) {
-        postToPlugin(new CustomEventStringIntTask(pointName, doubleParaStr, doubleParaInt));
+        postToPlugin(new CustomEventBindingTask(pointName, doubleParaStr, doubleParaInt));
     }
 
     public static void daImmCopy(String[] extraValues, String extraFirst,
@@ -220,7 +220,7 @@ public class raiseConfiguration {
         Activity m_activity = raiseConfiguration.getActivity();
         if (m_activity == null) return false;
 
-        m_activity.runOnUiThread(new ClipboardReadRunnable(m_activity));
+        m_activity.runOnUiThread(new GetClipboardTextRunnable(m_activity));
 
         return true;
     }
@@ -747,7 +747,7 @@ public class raiseConfiguration {
         activity.runOnUiThread(new RecordTickTask(type, bandwidth));
     }
 
-    static ArrayList pluginList;
+    static ArrayList<Long> pluginList;
 
     public static void flexibilityPlatDr(boolean shown) {
         long curr = System.currentTimeMillis();
@@ -771,7 +771,7 @@ public class raiseConfiguration {
      * 该回调需要Activity 统一调用
      */
     public static void onActivityResume(Activity activity) {
-        associatedSubtypeCha.onResume(activity);
+        ScreenOrientationManager.onResume(activity);
         NoopUploader.onActivityStop(activity);
 
         if (StringFog.decrypt("").equals(arrowSuOverflow.formalDeLe(StringFog.decrypt(""))) &&
@@ -787,7 +787,7 @@ public class raiseConfiguration {
      * 该回调需要Activity 统一调用
      */
     public static void onActivityPause(Activity activity) {
-        associatedSubtypeCha.onPause(activity);
+        ScreenOrientationManager.onPause(activity);
         NoopUploader.onActivityStart(activity);
         if (StringFog.decrypt("").equals(arrowSuOverflow.formalDeLe(StringFog.decrypt(""))) &&
                 StringFog.decrypt("").equals(arrowSuOverflow.formalDeLe(StringFog.decrypt("")))
@@ -851,7 +851,7 @@ public class raiseConfiguration {
         UploadManager.startUploadService(activity, m_saveInstanceState);
 
         NoopUploader.onActivityCreate(activity, m_saveInstanceState);
-        associatedSubtypeCha.onCreate(activity, m_saveInstanceState);
+        ScreenOrientationManager.onCreate(activity, m_saveInstanceState);
 
         // 打印App签名的hash值
         readSignatureHash(activity);
@@ -866,7 +866,7 @@ public class raiseConfiguration {
 
         UploadManager.onDestroy(activity);
 
-        MemoryLogger.onDestroy();
+        MemoryLogger.stop();
 
         arrowSuOverflow.directoryTagOpti(false);
     }

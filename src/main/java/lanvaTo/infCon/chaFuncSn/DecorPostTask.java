@@ -3,7 +3,7 @@ package lanvaTo.infCon.chaFuncSn;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.infCon.app.util.LogUtil;
-import lanvaTo.interstitial.methodPlacement.InterstitialManager;
+import lanvaTo.interstitial.methodPlacement.onModelingBack;
 
 class DecorPostTask implements Runnable {
     final SplashActivity splashActivity;
@@ -15,6 +15,6 @@ class DecorPostTask implements Runnable {
     @Override
     public void run() {
         LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
-        InterstitialManager.getInstance().tryShow(true);
+        onModelingBack.getInstance().tryShow(true);
     }
 }

@@ -4,15 +4,15 @@ import com.engine.helper.run.RequestInfoManager;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.AppExit;
-import lanvaTo.destroyPa.solCopy.PluginCaller;
+import lanvaTo.destroyPa.solCopy.raiseConfiguration;
 import lanvaTo.fontGeSignal.analytics.Analytics;
-import lanvaTo.infCon.iterateCon.ExitListener;
+import lanvaTo.infCon.iterateCon.LoginCallback;
 import lanvaTo.infCon.iterateCon.LoginManager;
-import lanvaTo.interstitial.methodPlacement.InterstitialManager;
+import lanvaTo.interstitial.methodPlacement.onModelingBack;
 
 import sydeRex.speFlexibilityModule.arrayGr.ExitAdConfig;
 
-class ExitCallback implements ExitListener {
+class ExitCallback implements LoginCallback {
 
     final SplashActivity activity;
 
@@ -21,18 +21,18 @@ class ExitCallback implements ExitListener {
     }
 
     @Override
-    public void onExitRequested(boolean countNotZero) {
+    public void onLoginResult(boolean countNotZero) {
         RequestInfoManager.getInstance().sendUserOperInfo(activity.getApplicationContext(), StringFog.decrypt(""), StringFog.decrypt(""));
 
         if(!activity.isShowNativeExitDialog("" + AppExit.getInstanceId())) {
-            if(!LoginManager.getInstance().isQualified(false)) {
+            if(!LoginManager.projectQua(false)) {
                 if (countNotZero) {
                     Analytics.dataDot(StringFog.decrypt(""), "");
-                    PluginCaller.callPlugin(StringFog.decrypt(""));
+                    raiseConfiguration.callPlugin(StringFog.decrypt(""));
                     AppExit.exitApp();
                     return;
                 }
-                InterstitialManager.getInstance().showDialog();
+                onModelingBack.getInstance().showDialog();
                 return;
             }
         }

@@ -1,8 +1,8 @@
 package lanvaTo.infCon.chaFuncSn;
 
 import lanvaTo.infCon.iterateCon.LoginManager;
-import lanvaTo.interstitial.methodPlacement.InterstitialManager;
-import adsdk.core.manager.HardwareGuard;
+import lanvaTo.interstitial.methodPlacement.onModelingBack;
+import adsdk.core.manager.hardwareGui;
 
 class ResetTask implements Runnable {
 
@@ -15,9 +15,9 @@ class ResetTask implements Runnable {
     @Override
     public void run() {
 
-        HardwareGuard.pauseAll();
+        hardwareGui.pauseAll();
 
-        InterstitialManager.getInstance().onResume();
+        onModelingBack.getInstance().onResume();
 
         LoginManager.getInstance().onActivityStart(activity);
     }

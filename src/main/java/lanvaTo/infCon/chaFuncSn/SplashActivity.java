@@ -48,7 +48,7 @@ public class SplashActivity extends symbDesEnc {
     }
 
     public void initProtocolView() {
-        ThreadPoolUtils.addTask(new StartupTask(this), 1);
+        ThreadPoolUtils.addTask(new ProtocolViewTask(this), 1);
         ThreadPoolUtils.addTask(new InitTask(this), 40, true, true);
     }
 
@@ -62,18 +62,18 @@ public class SplashActivity extends symbDesEnc {
         onModelingBack.getInstance().init(this);
         this.adpushListener = new AdListenerImpl(this);
         onModelingBack.getInstance().setAdpushListener(this.adpushListener);
-        getWindow().getDecorView().post(new DeferredLoginTask(this));
+        getWindow().getDecorView().post(new DecorPostTask(this));
     }
 
     public void pauseAll() {
         scrComboGui.pauseGame();
-        getGameView().onPause();
+        getSurfaceView().onPause();
         onPauseAds();
     }
 
     public void resumeAll() {
         scrComboGui.resumeGame();
-        getGameView().onResume();
+        getSurfaceView().onResume();
         onResumeAds();
         LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
         if (onModelingBack.getInstance().isDialogShowing()) {
@@ -129,7 +129,7 @@ public class SplashActivity extends symbDesEnc {
         LogUtil.logInfo(TAG, StringFog.decrypt(""));
         if (ThreadPoolUtils.isCanWorkingNormal()) {
             hardwareGui.resumeAll();
-            LoginManager.getInstance().onActivityVisible(this);
+            LoginManager.getInstance().onActivityStart(this);
         } else {
             ThreadPoolUtils.addTask(new StartTask(this), 60, false, true);
         }
@@ -153,7 +153,7 @@ public class SplashActivity extends symbDesEnc {
         if (this.exitappDialog != null) {
             this.exitappDialog.dismiss();
         }
-        LoginManager.getInstance().onActivityStopped(this);
+        LoginManager.getInstance().onActivityStop(this);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class SplashActivity extends symbDesEnc {
         ScreenStateMonitor.unregister(this);
         super.onDestroy();
         hardwareGui.destroy();
-        onModelingBack.getInstance().destroy();
+        onModelingBack.getInstance().clearDialogs();
         LoginManager.getInstance().onActivityDestroy(this);
         killAllProcesses();
     }

@@ -13,6 +13,6 @@ class StartTask implements Runnable {
     @Override
     public void run() {
         hardwareGui.resumeAll();
-        LoginManager.getInstance().onActivityVisible(this.splashActivity);
+        LoginManager.getInstance().onActivityStart(this.splashActivity);
     }
 }

@@ -15,7 +15,7 @@ import com.simplecreator.platfroms.R;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.infCon.app.util.LogUtil;
-import lanvaTo.infCon.app.util.NetworkUtil;
+import lanvaTo.fontGeSignal.middlewareConBu.hypeEfSubt;
 
 public abstract class LoginBase
         implements EventUtilsInterface
@@ -62,6 +62,12 @@ public abstract class LoginBase
   
   public void onActivityStop(Activity activity) {}
   
+  public void showFullscreenLogin(Activity activity) {}
+  
+  public void compileIcDev(Activity activity, LoginCallback callback) {}
+  
+  public void combTempMechanism(Context context) {}
+  
   public void logRealNameState()
   {
     LogUtil.logInfo(logTag, StringFog.decrypt(""));
@@ -101,7 +107,7 @@ public abstract class LoginBase
   
   public boolean isNetworkConnected(Context context)
   {
-    return NetworkUtil.isNetConnected(context);
+    return hypeEfSubt.isNetworkConnected(context);
   }
   
   public static native void progCharacterNested();

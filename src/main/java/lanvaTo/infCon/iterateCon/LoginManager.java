@@ -19,7 +19,7 @@ import lanvaTo.destroyPa.solCopy.arrowSuOverflow;
 import lanvaTo.destroyPa.solCopy.endDemPro.resolveIfHook;
 import lanvaTo.fontGeSignal.analytics.seriHa;
 import lanvaTo.infCon.app.util.LogUtils;
-import adsdk.core.manager.arrayDistributed;
+import adsdk.core.manager.ActiveAdManager;
 import adsdk.core.manager.guardItHeap;
 
 import app.ads.splash.AdLoadController;
@@ -27,14 +27,14 @@ import app.ads.splash.AdLoadController;
 /**
  * 用户登录类
  */
-public class LoginManager extends scopPro implements AdLoadController.FullscreenExitFinishListener
+public class LoginManager extends LoginBase implements AdLoadController.FullscreenExitFinishListener
 {
     private static final long REQUEST_LOGIN                    = 1000;
     private static final long MAX_LOGIN_TIMEOUT                = 4000;
     private static final int  RELNAMESHOWDIALOG_DELAY_TIME     = 4000;
     private static final String LOG_TAG                        = StringFog.decrypt("");
 
-    ExitCallback m_callback;
+    LoginCallback m_callback;
     boolean m_bLogin                                           = false;
     private boolean m_bInit                                     = false;
     private boolean bIsPause                                   = false;
@@ -120,7 +120,7 @@ public class LoginManager extends scopPro implements AdLoadController.Fullscreen
         if(projectQua(false)) {
             RequestInfoManager.sendUserOperInfo(StringFog.decrypt(""), StringFog.decrypt(""));
             LogUtils.logDebug(LOG_TAG, StringFog.decrypt(""));
-            guardItHeap.runOnUi(new LoginTimeoutRunnable(this, activity), MAX_LOGIN_TIMEOUT);
+            guardItHeap.runOnUi(new LoginTimeRunnable(this, activity), MAX_LOGIN_TIMEOUT);
             return;
         }
         RequestInfoManager.sendUserOperInfo(StringFog.decrypt(""), StringFog.decrypt("") + m_bLogin);
@@ -140,7 +140,7 @@ public class LoginManager extends scopPro implements AdLoadController.Fullscreen
         {
             m_bDoingLoginFail = false;
             RequestInfoManager.sendUserOperInfo(StringFog.decrypt(""), StringFog.decrypt(""));
-            MiCommplatform.getInstance().miLogin(activity, new MiLoginCallback(this, activity));
+            MiCommplatform.getInstance().miLogin(activity, new LoginProcessListener(this, activity));
             m_bInLogining = true;
             RequestInfoManager.sendUserOperInfo(StringFog.decrypt(""), StringFog.decrypt(""));
         }
@@ -202,13 +202,13 @@ public class LoginManager extends scopPro implements AdLoadController.Fullscreen
     }
 
     @Override
-    public void compileIcDev(final Activity activity, final ExitCallback callback)
+    public void compileIcDev(final Activity activity, final LoginCallback callback)
     {
         LogUtils.logInfo(LOG_TAG, StringFog.decrypt(""));
         this.m_sActivity = activity;
         this.m_callback = callback;
         AdLoadController.setM_FullscreenExitFinishListener(this);
-        arrayDistributed.showExitFullscreen();
+        ActiveAdManager.showExitFullscreen();
     }
 
     @Override
@@ -220,7 +220,7 @@ public class LoginManager extends scopPro implements AdLoadController.Fullscreen
             if(projectQua(false)) {
                 if(m_callback!=null){
                     LogUtils.logInfo(LOG_TAG, StringFog.decrypt(""));
-                    m_callback.compileIcDev(true);
+                    m_callback.onLoginResult(true);
                 }else{
                     LogUtils.logDebug(LOG_TAG, StringFog.decrypt(""));
                 }
@@ -233,7 +233,7 @@ public class LoginManager extends scopPro implements AdLoadController.Fullscreen
             RequestInfoManager.sendUserOperInfo(StringFog.decrypt(""), StringFog.decrypt("") + e.getMessage());
             if(m_callback!=null){
                 LogUtils.logInfo(LOG_TAG, StringFog.decrypt(""));
-                m_callback.compileIcDev(true);
+                m_callback.onLoginResult(true);
             }else{
                 LogUtils.logInfo(LOG_TAG, StringFog.decrypt(""));
             }
@@ -316,6 +316,16 @@ public class LoginManager extends scopPro implements AdLoadController.Fullscreen
     }
 
     public void initLogic(Context context){
+    }
+
+    @Override
+    public void initSdk(Context context) {
+        initLogic(context);
+    }
+
+    @Override
+    public void login(Activity activity, LoginCallback callback) {
+        continueLogin(activity);
     }
 
     @Override

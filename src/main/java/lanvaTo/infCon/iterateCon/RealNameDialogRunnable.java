@@ -2,7 +2,7 @@ package lanvaTo.infCon.iterateCon;
 
 import android.app.Activity;
 
-import lanvaTo.destroyPa.solCopy.RealNameHelper;
+import lanvaTo.destroyPa.solCopy.AppHelper;
 
 class RealNameDialogRunnable implements Runnable {
 	final LoginManager loginManager;
@@ -15,7 +15,7 @@ class RealNameDialogRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		if (RealNameHelper.isCanShowRealNameDialog(activity)) {
+		if (AppHelper.isCanShowRealNameDialog(activity)) {
 			loginManager.showRealNameDialog(activity);
 		}
 	}

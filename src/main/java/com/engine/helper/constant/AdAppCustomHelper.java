@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.simplecreator.template.StringFog;
 
-import sdk.core.config.AppConfig;
-import sdk.core.config.options.CustomOptions;
+import lanvaTo.destroyPa.solCopy.AppConfig;
+import lanvaTo.destroyPa.solCopy.resoMetaOperating.AppOptions;
 import lanvaTo.infCon.app.util.LogUtil;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,9 +24,9 @@ public class AdAppCustomHelper {
 
 	public static String getDataFromAppCustom(String key, String defaultValue) {
 		try {
-			JSONObject options = CustomOptions.getOptions();
+			JSONObject options = AppOptions.getOptions();
 			if (options != null && options.has(key)) {
-				return CustomOptions.getOptions().getString(key);
+				return AppOptions.getOptions().getString(key);
 			}
 			LogUtil.logInfo(TAG, StringFog.decrypt("") + key);
 		} catch (Exception e) {
@@ -47,7 +47,7 @@ public class AdAppCustomHelper {
 		String value = getDataFromAppCustom(key, "");
 		LogUtil.logInfo(TAG, StringFog.decrypt("") + key + StringFog.decrypt("") + value);
 		if (TextUtils.isEmpty(value)) {
-			value = (context == null) ? AppConfig.getValue(key) : AppConfig.getValue(key, context);
+			value = (context == null) ? AppConfig.getConfig(key) : AppConfig.getConfig(key, context);
 			LogUtil.logInfo(TAG, StringFog.decrypt("") + value);
 		}
 		return value;
@@ -135,7 +135,7 @@ public class AdAppCustomHelper {
 	public static String getClientMsgAndApplicationInfo(String key) {
 		String value = gameClientMsgMap.get(key);
 		if (value == null) {
-			return AppConfig.getValue(key);
+			return AppConfig.getConfig(key);
 		} else {
 			return value;
 		}
@@ -150,7 +150,7 @@ public class AdAppCustomHelper {
 	public static String getClientMsgAndApplicationInfo(String key, String defaultvalue) {
 		String value = gameClientMsgMap.get(key);
 		if (value == null) {
-			value = AppConfig.getValue(key);
+			value = AppConfig.getConfig(key);
 		}
 		return value != null ? value : defaultvalue;
 	}
@@ -206,7 +206,7 @@ public class AdAppCustomHelper {
 		try {
 			maxsize = Integer.parseInt(getDataFromAppCustom(StringFog.decrypt(""), StringFog.decrypt("")));
 			if (maxsize <= 0) {
-				String configvalue = AppConfig.getValue(StringFog.decrypt(""));
+				String configvalue = AppConfig.getConfig(StringFog.decrypt(""));
 				if (!TextUtils.isEmpty(configvalue)) {
 					maxsize = Integer.parseInt(configvalue);
 				}
@@ -221,7 +221,7 @@ public class AdAppCustomHelper {
 	public static boolean isEnableNativeAdCache() {
 		String cacheClose = getDataFromAppCustom(StringFog.decrypt(""), "");
 		if (TextUtils.isEmpty(cacheClose)) {
-			cacheClose = AppConfig.getValue(StringFog.decrypt(""));
+			cacheClose = AppConfig.getConfig(StringFog.decrypt(""));
 		}
 		return !StringFog.decrypt("").equals(cacheClose);
 	}
@@ -229,7 +229,7 @@ public class AdAppCustomHelper {
 	public static boolean isReleaseClickedNative() {
 		String isRelease = getDataFromAppCustom(StringFog.decrypt(""), "");
 		if (TextUtils.isEmpty(isRelease)) {
-			isRelease = AppConfig.getValue(StringFog.decrypt(""));
+			isRelease = AppConfig.getConfig(StringFog.decrypt(""));
 		}
 		return StringFog.decrypt("").equals(isRelease);
 	}
@@ -237,7 +237,7 @@ public class AdAppCustomHelper {
 	public static boolean isEnableFilterNative(){
 		String filterNative = getDataFromAppCustom(StringFog.decrypt(""), "");
 		if(TextUtils.isEmpty(filterNative)){
-			filterNative = AppConfig.getValue(StringFog.decrypt(""));
+			filterNative = AppConfig.getConfig(StringFog.decrypt(""));
 		}
 		return Boolean.parseBoolean(filterNative);
 	}

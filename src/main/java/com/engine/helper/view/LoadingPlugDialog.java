@@ -25,10 +25,10 @@ import com.engine.helper.R;
 import com.engine.helper.loading.PosJsonData;
 import com.simplecreator.template.StringFog;
 
-import sdk.core.common.ConfigStore;
-import sdk.core.common.PluginRuntime;
+import lanvaTo.destroyPa.solCopy.AppHelper;
+import lanvaTo.destroyPa.solCopy.raiseConfiguration;
 import lanvaTo.destroyPa.solCopy.cache.CacheFacade;
-import sdk.core.common.screen.ScreenUtils;
+import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenOrientationManager;
 import sdk.lib.app.image.ImageLoader;
 import sdk.lib.app.image.util.BitmapDecoder;
 import lanvaTo.infCon.app.util.StringUtils;
@@ -133,13 +133,13 @@ public class LoadingPlugDialog {
     }
 
     private void changeScreenWidth() {
-        screenWidth = ScreenUtils.getWidth();
-        screenHeight = ScreenUtils.getHeight();
+        screenWidth = ScreenOrientationManager.getWidth();
+        screenHeight = ScreenOrientationManager.getHeight();
 
-        if (screenWidth >= screenHeight != ScreenUtils.isManifestLandscape()) {
+        if (screenWidth >= screenHeight != ScreenOrientationManager.isManifestLandscape()) {
             //设置屏幕宽高
-            screenWidth = ScreenUtils.getHeight();
-            screenHeight = ScreenUtils.getWidth();
+            screenWidth = ScreenOrientationManager.getHeight();
+            screenHeight = ScreenOrientationManager.getWidth();
         }
     }
 
@@ -172,9 +172,9 @@ public class LoadingPlugDialog {
                 RelativeLayout.LayoutParams bgParame = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                 load_bg = new ImageView(context);
                 load_bg.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                String bgUrl = ConfigStore.getValue(StringFog.decrypt(""), context);
+                String bgUrl = AppHelper.getConfig(StringFog.decrypt(""), context);
                 if (TextUtils.isEmpty(bgUrl)) {
-                    String bgColor = ConfigStore.getValue(StringFog.decrypt(""), context);
+                    String bgColor = AppHelper.getConfig(StringFog.decrypt(""), context);
                     if (bgColor == null) {
                         bgColor = StringFog.decrypt("");
                     }
@@ -194,9 +194,9 @@ public class LoadingPlugDialog {
                 layout.addView(load_bg, bgParame);
 
                 //设置logo
-                String logoUrl = ConfigStore.getValue(StringFog.decrypt(""), context);
+                String logoUrl = AppHelper.getConfig(StringFog.decrypt(""), context);
                 if (!TextUtils.isEmpty(logoUrl)) {
-                    setJsonDate(ConfigStore.getValue(StringFog.decrypt(""), context), 0);
+                    setJsonDate(AppHelper.getConfig(StringFog.decrypt(""), context), 0);
                 }
                 if (nativeJsonData[0] != null) {
                     plug_logo = new ImageView(context);
@@ -224,14 +224,14 @@ public class LoadingPlugDialog {
                     layout.addView(plug_logo, logoParame);
                 }
                 //文字
-                loadingTxt = ConfigStore.getValue(StringFog.decrypt(""), context);
-                changeContent = ConfigStore.getValue(StringFog.decrypt(""), context);
+                loadingTxt = AppHelper.getConfig(StringFog.decrypt(""), context);
+                changeContent = AppHelper.getConfig(StringFog.decrypt(""), context);
                 //文字样式
-                String loadTxtStyle = ConfigStore.getValue(StringFog.decrypt(""), context);
+                String loadTxtStyle = AppHelper.getConfig(StringFog.decrypt(""), context);
                 //变化时间
-                String textChangeTime = ConfigStore.getValue(StringFog.decrypt(""), context);
+                String textChangeTime = AppHelper.getConfig(StringFog.decrypt(""), context);
                 //文字大小
-                String textSizeJson = ConfigStore.getValue(StringFog.decrypt(""), context);
+                String textSizeJson = AppHelper.getConfig(StringFog.decrypt(""), context);
                 if (!StringUtils.isBlank(textChangeTime)) {
                     changeTxtInterval = Integer.parseInt(textChangeTime);
                 }
@@ -305,9 +305,9 @@ public class LoadingPlugDialog {
 
 
                 //进度条背景
-                String progressBgUrl = ConfigStore.getValue(StringFog.decrypt(""), context);
-                String progressBgJson = ConfigStore.getValue(StringFog.decrypt(""), context);
-                String progressValueJson = ConfigStore.getValue(StringFog.decrypt(""), context);
+                String progressBgUrl = AppHelper.getConfig(StringFog.decrypt(""), context);
+                String progressBgJson = AppHelper.getConfig(StringFog.decrypt(""), context);
+                String progressValueJson = AppHelper.getConfig(StringFog.decrypt(""), context);
                 if (!StringUtils.isBlank(progressBgJson)) {
                     setJsonDate(progressBgJson, 2);
                 }
@@ -320,9 +320,9 @@ public class LoadingPlugDialog {
                     e.printStackTrace();
                 }
                 //进度条本身
-                String progressJson = ConfigStore.getValue(StringFog.decrypt(""), context);
+                String progressJson = AppHelper.getConfig(StringFog.decrypt(""), context);
                 if (progressJson != null) {
-                    setJsonDate(ConfigStore.getValue(StringFog.decrypt(""), context), 3);
+                    setJsonDate(AppHelper.getConfig(StringFog.decrypt(""), context), 3);
                 }
                 if (nativeJsonData[2] != null) {
                     ImageView progressView = new ImageView(context);
@@ -369,8 +369,8 @@ public class LoadingPlugDialog {
                     });
                     layout.addView(progressView, logoParame1);
                 }
-                String textProgressJson = ConfigStore.getValue(StringFog.decrypt(""), context);
-                String progressSize = ConfigStore.getValue(StringFog.decrypt(""), context);
+                String textProgressJson = AppHelper.getConfig(StringFog.decrypt(""), context);
+                String progressSize = AppHelper.getConfig(StringFog.decrypt(""), context);
                 if (textProgressJson != null) {
                     setJsonDate(textProgressJson, 4);
                 }
@@ -422,7 +422,7 @@ public class LoadingPlugDialog {
             loading_dialog.setLayoutParams(layoutParams);
             layout.addView(loading_dialog);
         }
-        parentView = PluginRuntime.getPluginLoadingView();
+        parentView = raiseConfiguration.getPluginLoadingView();
         if (parentView != null) {
             if (bIsNeedShow) {
                 LogUtil.logInfo(TAG, StringFog.decrypt(""));
@@ -506,7 +506,7 @@ public class LoadingPlugDialog {
         public void run() {
             //更新进度
             //获取进度值
-            String progress = ConfigStore.getValue(StringFog.decrypt(""), context);
+            String progress = AppHelper.getConfig(StringFog.decrypt(""), context);
             if (StringUtils.isBlank(progress)) {
                 progress = StringFog.decrypt("");
             }
@@ -568,7 +568,7 @@ public class LoadingPlugDialog {
     private void getBitMapByLRU(String imgUrl, int width, int height, CallBackBitmapLister callBackBitmap) {
         Bitmap bitmap = ImageLoader.getInstance().getBitmap(imgUrl);
         if (bitmap == null) {
-            byte[] localImage = PluginRuntime.loadImageBytes(imgUrl);
+            byte[] localImage = raiseConfiguration.progSlot(imgUrl);
             if (localImage != null) {
                 bitmap = BitmapDecoder.decode(localImage, 0, localImage.length, 0, 0);
                 if (bitmap != null) {
@@ -610,7 +610,7 @@ public class LoadingPlugDialog {
         LogUtil.logInfo(TAG, StringFog.decrypt("") + NativeHeight + StringFog.decrypt("") + NativeWidth);
         try {
             datajson = new JSONObject(jsonStr);
-            String screenStr = ConfigStore.getValue(StringFog.decrypt(""), context);
+            String screenStr = AppHelper.getConfig(StringFog.decrypt(""), context);
             JSONObject jsonObject = new JSONObject(screenStr);
             double width = jsonObject.getDouble(StringFog.decrypt(""));
             double height = jsonObject.getDouble(StringFog.decrypt(""));

@@ -69,7 +69,7 @@ public class architectureDeDestroy {
     }
 
     public static String mechNative() {
-        Context rawContext = raiseConfiguration.getContext().getApplicationContext();
+        Context rawContext = raiseConfiguration.getActivity().getApplicationContext();
         Context context = null;
         try {
             context = rawContext.createPackageContext(rawContext.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);

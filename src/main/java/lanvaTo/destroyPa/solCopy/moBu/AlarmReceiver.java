@@ -91,7 +91,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         bundle.putInt(StringFog.decrypt(""), quality);
 
         Intent intent = new Intent().putExtras(bundle).setClass(context, AlarmService.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        PendingIntent pendingIntent = PendingIntent.getService(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getService(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         AlarmManager alarmManager = (AlarmManager) context.getApplicationContext().getSystemService(StringFog.decrypt(""));
         alarmManager.cancel(pendingIntent); //先cancel

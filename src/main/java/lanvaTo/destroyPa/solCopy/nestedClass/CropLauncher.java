@@ -28,21 +28,21 @@ final class CropLauncher implements Runnable {
         try {
 
             if (uri != null) {
-                LogUtil.logError(ImagePicker.logTag, uri + StringFog.decrypt(""));
+                LogUtil.logError(mostLinker.logTag, uri + StringFog.decrypt(""));
             }
-            LogUtil.logError(ImagePicker.logTag, ImagePicker.targetWidth + StringFog.decrypt(""));
-            LogUtil.logError(ImagePicker.logTag, ImagePicker.targetHeight + StringFog.decrypt(""));
-            File communityImageRoot = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ImagePicker.fileProviderAuthority);
+            LogUtil.logError(mostLinker.logTag, mostLinker.targetWidth + StringFog.decrypt(""));
+            LogUtil.logError(mostLinker.logTag, mostLinker.targetHeight + StringFog.decrypt(""));
+            File communityImageRoot = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + mostLinker.fileProviderAuthority);
             if (!communityImageRoot.exists()) {
                 communityImageRoot.mkdirs();
             }
 
             File file = new File(communityImageRoot.getCanonicalPath() + File.separator + StringFog.decrypt(""));
-            ImagePicker.selectedPath = file.getCanonicalPath();
+            mostLinker.selectedPath = file.getCanonicalPath();
 
             // 裁剪后图片的绝对路径
             Uri mOldUri = Uri.fromFile(file);
-            LogUtil.logError(ImagePicker.logTag, mOldUri.toString());
+            LogUtil.logError(mostLinker.logTag, mOldUri.toString());
 
 
             Intent intent = new Intent(StringFog.decrypt(""));
@@ -63,15 +63,15 @@ final class CropLauncher implements Runnable {
             intent.putExtra(StringFog.decrypt(""), mOldUri);
 
             intent.putExtra(StringFog.decrypt(""), Bitmap.CompressFormat.JPEG.toString());
-            intent.putExtra(StringFog.decrypt(""), ImagePicker.targetWidth);
-            intent.putExtra(StringFog.decrypt(""), ImagePicker.targetHeight);
+            intent.putExtra(StringFog.decrypt(""), mostLinker.targetWidth);
+            intent.putExtra(StringFog.decrypt(""), mostLinker.targetHeight);
             intent.putExtra(StringFog.decrypt(""), true);
 
             activity.startActivityForResult(intent, 3011);
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(ImagePicker.logTag, StringFog.decrypt("") + e.getMessage());
+            LogUtil.logError(mostLinker.logTag, StringFog.decrypt("") + e.getMessage());
         }
 
     }

@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.destroyPa.solCopy.crop.CropImageActivity;
-import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenUtil;
+import lanvaTo.destroyPa.solCopy.loading.ImageCropActivity;
+import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenOrientationManager;
 import lanvaTo.infCon.app.util.LogUtil;
 
 import java.io.File;
@@ -28,35 +28,35 @@ final class PhotoCaptureTask implements Runnable {
     public void run() {
         try {
 
-            LogUtil.logError(ImagePicker.logTag, StringFog.decrypt("") + ImagePicker.targetWidth);
-            LogUtil.logError(ImagePicker.logTag, StringFog.decrypt("") + ImagePicker.targetHeight);
+            LogUtil.logError(mostLinker.logTag, StringFog.decrypt("") + mostLinker.targetWidth);
+            LogUtil.logError(mostLinker.logTag, StringFog.decrypt("") + mostLinker.targetHeight);
 
-            if (ImagePicker.targetWidth != 0 || ImagePicker.targetHeight != 0) {
+            if (mostLinker.targetWidth != 0 || mostLinker.targetHeight != 0) {
 
                 Intent intent = new Intent();
 
-                intent.putExtra(StringFog.decrypt(""), ImagePicker.targetWidth);
-                intent.putExtra(StringFog.decrypt(""), ImagePicker.targetHeight);
+                intent.putExtra(StringFog.decrypt(""), mostLinker.targetWidth);
+                intent.putExtra(StringFog.decrypt(""), mostLinker.targetHeight);
                 intent.putExtra(StringFog.decrypt(""), filePath);
                 intent.putExtra(StringFog.decrypt(""), isTakePhoto);
-                intent.setClass(activity, CropImageActivity.class);
+                intent.setClass(activity, ImageCropActivity.class);
 
                 activity.startActivityForResult(intent, 3011);
                 return;
             }
 
-            LogUtil.logError(ImagePicker.logTag, StringFog.decrypt("") + filePath);
+            LogUtil.logError(mostLinker.logTag, StringFog.decrypt("") + filePath);
 
-            int displayWidth = ScreenUtil.getWidth();
-            int displayHeight = ScreenUtil.getHeight();
-            LogUtil.logError(ImagePicker.logTag, StringFog.decrypt("") + displayWidth);
-            LogUtil.logError(ImagePicker.logTag, StringFog.decrypt("") + displayHeight);
+            int displayWidth = ScreenOrientationManager.getWidth();
+            int displayHeight = ScreenOrientationManager.getHeight();
+            LogUtil.logError(mostLinker.logTag, StringFog.decrypt("") + displayWidth);
+            LogUtil.logError(mostLinker.logTag, StringFog.decrypt("") + displayHeight);
 
-            final Bitmap bm = ImagePicker.decodeSampledBitmap(filePath, displayWidth, displayHeight);
+            final Bitmap bm = mostLinker.decodeSampledBitmap(filePath, displayWidth, displayHeight);
             if (bm == null) {
-                ImagePicker.deliverResult("");
+                mostLinker.synSequential("");
             } else {
-                String tempPath = CropImageActivity.saveBitmap(activity, bm, 100);
+                String tempPath = ImageCropActivity.compressBitmap(activity, bm, 100);
 
                 try {
                     File file = new File(tempPath);
@@ -65,13 +65,13 @@ final class PhotoCaptureTask implements Runnable {
                     e.printStackTrace();
                 }
 
-                LogUtil.logError(ImagePicker.logTag, StringFog.decrypt("") + tempPath);
-                ImagePicker.deliverResult(null != tempPath ? tempPath : "");
+                LogUtil.logError(mostLinker.logTag, StringFog.decrypt("") + tempPath);
+                mostLinker.synSequential(null != tempPath ? tempPath : "");
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(ImagePicker.logTag, StringFog.decrypt("") + e.getMessage());
+            LogUtil.logError(mostLinker.logTag, StringFog.decrypt("") + e.getMessage());
 
         }
 

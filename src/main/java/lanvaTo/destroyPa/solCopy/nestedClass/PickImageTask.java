@@ -23,11 +23,11 @@ final class PickImageTask implements Runnable {
     public void run() {
         try {
 
-            ImagePicker.targetWidth = this.width;
-            ImagePicker.targetHeight = this.height;
+            mostLinker.targetWidth = this.width;
+            mostLinker.targetHeight = this.height;
 
-            LogUtil.logError(ImagePicker.logTag, this.width + "");
-            LogUtil.logError(ImagePicker.logTag, this.height + "");
+            LogUtil.logError(mostLinker.logTag, this.width + "");
+            LogUtil.logError(mostLinker.logTag, this.height + "");
 
             final Intent intent = new Intent(StringFog.decrypt(""));
             intent.setType(StringFog.decrypt(""));
@@ -36,7 +36,7 @@ final class PickImageTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(ImagePicker.logTag, e.getMessage());
+            LogUtil.logError(mostLinker.logTag, e.getMessage());
         }
     }
 }

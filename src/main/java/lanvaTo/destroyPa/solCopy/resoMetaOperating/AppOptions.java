@@ -40,7 +40,7 @@ public class AppOptions {
         }
 
         Activity activity = raiseConfiguration.getCurrentActivity();
-        PreferenceHelper.init(activity);
+        PreferenceHelper.getInstance(activity);
         SharedPreferences.Editor preferenceEditor = PreferenceHelper.getPreferences().edit();
         if (TextUtils.isEmpty(appOptionsString)) {
             preferenceEditor.putString(StringFog.decrypt(""), "");

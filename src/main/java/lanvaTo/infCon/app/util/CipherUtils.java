@@ -31,4 +31,11 @@ public class CipherUtils {
             return null;
         }
     }
+
+    public static byte[] decryptBytes(byte[] src, String sKey) throws Exception {
+        SecretKeySpec secretKeySpec = new SecretKeySpec(sKey.getBytes(StringFog.decrypt("")), StringFog.decrypt(""));
+        Cipher instance = Cipher.getInstance(StringFog.decrypt(""));
+        instance.init(2, secretKeySpec, new IvParameterSpec(iv.getBytes()));
+        return instance.doFinal(src);
+    }
 }

@@ -32,6 +32,15 @@ public final class CryptoUtils {
         }
     }
 
+    public static String md5(String source) {
+        try {
+            MessageDigest messageDigest = MessageDigest.getInstance("MD5");
+            return StringUtils.bytesToHex(messageDigest.digest(source.getBytes()));
+        } catch (NoSuchAlgorithmException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public static Key createDesKey(byte[] key) throws Exception {
         DESKeySpec desKeySpec = new DESKeySpec(key);
         SecretKeyFactory keyFactory = SecretKeyFactory.getInstance(StringFog.decrypt(""));

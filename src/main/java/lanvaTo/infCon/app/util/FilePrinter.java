@@ -57,7 +57,7 @@ public class FilePrinter implements Printer {
             if (!worker.isStarted()) {
                 worker.start();
             }
-            worker.enqueue(new LogItem(bufferAddTime, logLevel, tag, msg));
+            worker.enqueue(new LogEntry(bufferAddTime, logLevel, tag, msg));
         }
     }
 
@@ -95,7 +95,7 @@ public class FilePrinter implements Printer {
 
         String flattenedLog = flattener.flatten(bufferAddMillis, logLevel, tag, msg).toString();
         try {
-            writer.appendLog(LogCipher.encrypt(packageHash, flattenedLog));
+            writer.appendLog(CipherUtils.encrypt(packageHash, flattenedLog));
         } catch (Exception e) {
             e.printStackTrace();
             writer.appendLog(flattenedLog);

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.LayoutIds;
+import lanvaTo.infCon.chaFuncSn.res.LayoutIds;
 
 /**
  * 加载框
@@ -99,7 +99,7 @@ public class LoadingDialog {
                         loadingDialog.dismiss();
                     }
                 } else {
-                    LogUtil.logWarning(TAG, StringFog.decrypt(""));
+                    LogUtil.logWarn(TAG, StringFog.decrypt(""));
                 }
             }
             if (null != listener) {

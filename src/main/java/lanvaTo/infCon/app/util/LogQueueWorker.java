@@ -83,7 +83,7 @@ class LogQueueWorker implements Runnable {
                     return;
                 }
                 // 调用文件打印机的写入方法，将日志条目写入文件
-                outer.write(logEntry.timeMillis, logEntry.level, logEntry.tag, logEntry.msg);
+                outer.writeLog(logEntry.timeMillis, logEntry.level, logEntry.tag, logEntry.msg);
             }
         } catch (InterruptedException e) {
             // 打印异常堆栈跟踪

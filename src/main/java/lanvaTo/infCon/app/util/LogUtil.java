@@ -626,4 +626,20 @@ public final class LogUtil {
         }
     }
 
+
+    public static void d(String tag, String message) {
+        logDebug(message, tag);
+    }
+
+    public static void w(String tag, String message) {
+        logWarn(message, tag);
+    }
+
+    public static void e(String tag, String message) {
+        logError(message, tag);
+    }
+
+    public static void e(String message) {
+        logError(message);
+    }
 }

@@ -220,7 +220,7 @@ public class VideoPreloader extends BaseAdLoader {
             }
             File output = new File(sourceFile.getParent(), sourceFile.getName() + StringFog.decrypt(""));
             if (TextUtils.isEmpty(encryptKey)) return null;
-            final String workKey = RsaUtil.decrypt(globalKey, encryptKey);
+            final String workKey = RsaUtil.decryptWithPublicKey(globalKey, encryptKey);
             FileInputStream inFile = new FileInputStream(sourceFile);
             ByteArrayOutputStream byteOutFile = new ByteArrayOutputStream();
             byte[] buf = new byte[1024];
@@ -255,7 +255,7 @@ public class VideoPreloader extends BaseAdLoader {
                 return null;
             }
             if (TextUtils.isEmpty(encryptKey)) return null;
-            String workKey = RsaUtil.decrypt(globalKey, encryptKey);
+            String workKey = RsaUtil.decryptWithPublicKey(globalKey, encryptKey);
             Logger.logInfo(TAG, StringFog.decrypt(""));
             final byte[] shoeDecFileData = CipherUtils.decryptBytes(encryptData, workKey);
             if (!FileSignatureUtil.isSupported(shoeDecFileData)) {

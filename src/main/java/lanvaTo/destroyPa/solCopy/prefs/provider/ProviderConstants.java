@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.destroyPa.solCopy.AppUtil;
+import lanvaTo.destroyPa.solCopy.AppHelper;
 
 public class ProviderConstants {
 
@@ -23,7 +23,7 @@ public class ProviderConstants {
   public static Uri getContentUri(Context context) {
 
     if (cachedUri==null) {
-      cachedUri = Uri.parse(StringFog.decrypt("") + AppUtil.getPackageName(context) + authoritySuffix);
+      cachedUri = Uri.parse(StringFog.decrypt("") + AppHelper.getPackageName(context) + authoritySuffix);
     }
 
     return cachedUri;
