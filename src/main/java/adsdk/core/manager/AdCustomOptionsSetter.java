@@ -14,10 +14,10 @@ final class AdCustomOptionsSetter implements AppOptionsListener {
 
     @Override
     public void setAppCustomOptions() {
-        LogUtil.logInfo(hardwareGui.logTag, StringFog.decrypt("") + hardwareGui.isSdkInitialized + StringFog.decrypt("") + ActiveAdManager.isFullscreenEnabled + StringFog.decrypt("") + hardwareGui.isSplashShown + StringFog.decrypt("") + laserSubInfi.pendingShow);
-        if (!(hardwareGui.isSdkInitialized || ActiveAdManager.isFullscreenEnabled || hardwareGui.isSplashShown || laserSubInfi.pendingShow)) {
+        LogUtil.logInfo(hardwareGui.logTag, StringFog.decrypt("") + hardwareGui.isInitialized + StringFog.decrypt("") + ActiveAdManager.isFullscreenEnabled + StringFog.decrypt("") + hardwareGui.isSplashShown + StringFog.decrypt("") + laserSubInfi.pendingShow);
+        if (!(hardwareGui.isInitialized || ActiveAdManager.isFullscreenEnabled || hardwareGui.isSplashShown || laserSubInfi.pendingShow)) {
             hardwareGui.initSdk();
-            hardwareGui.isSdkInitialized = true;
+            hardwareGui.isInitialized = true;
         }
         int maxNativeAdSize = AdAppCustomHelper.getMaxNativeAdSize();
         if (maxNativeAdSize > 0) {

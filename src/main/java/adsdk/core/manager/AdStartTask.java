@@ -11,7 +11,7 @@ final class AdStartTask implements Runnable {
     public void run() {
 
         // 广告开关未开启且没有激活的广告时，不再加载，直接走移除流程
-        if (!hardwareGui.adSwitch && !ActiveAdManager.hasActiveAd()) {
+        if (!hardwareGui.adEnabled && !ActiveAdManager.hasActiveAd()) {
             LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
             procedureGui.desRelationalAssociated();
             return;

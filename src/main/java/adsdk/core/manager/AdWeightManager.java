@@ -97,7 +97,7 @@ public class AdWeightManager {
     private boolean incrementIfPresent(ArrayList<ScoredItem> list, String adName, int increment) {
         for (ScoredItem item : list) {
             if (item.getName().equals(adName)) {
-                item.addValue(increment);
+                item.setValue(item.getValue() + increment);
                 return false;
             }
         }

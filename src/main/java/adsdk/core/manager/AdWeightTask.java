@@ -20,7 +20,7 @@ final class AdWeightTask implements Runnable {
             LogUtil.logInfo(StringFog.decrypt(""),
                     StringFog.decrypt(""));
 
-        LogUtil.logInfo(hardwareGui.TAG, StringFog.decrypt("")
+        LogUtil.logInfo(hardwareGui.logTag, StringFog.decrypt("")
                         + adType + StringFog.decrypt("") +
                         weight);
 

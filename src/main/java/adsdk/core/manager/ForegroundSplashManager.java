@@ -79,11 +79,11 @@ public class ForegroundSplashManager extends BaseSplashManager
 	}
 
 	public void loadChangeToForegoundSplashAdLandScape(long initSleepTime, long offLineLoadTime) {
-        hardwareGui.runOnUiDelayed(new LoadLandscapeTask(this, initSleepTime, offLineLoadTime), offLineLoadTime);
+        hardwareGui.runOnUi(new LoadLandscapeTask(this, initSleepTime, offLineLoadTime), offLineLoadTime);
     }
 
 	public void loadChangeToForegoundSplashAdPortrait(long initSleepTime, long offLineLoadTime) {
-        hardwareGui.runOnUiDelayed(new ForegroundPortraitLoader(this, initSleepTime, offLineLoadTime), offLineLoadTime);
+        hardwareGui.runOnUi(new ForegroundPortraitLoader(this, initSleepTime, offLineLoadTime), offLineLoadTime);
     }
 
 	public static void load(long initSleepTime)

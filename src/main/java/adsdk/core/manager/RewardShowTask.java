@@ -42,7 +42,7 @@ final class RewardShowTask implements Runnable {
                 return;
             }
             // No network video was shown: fall back to the preloaded ad if there is one.
-            if (procedureGui.isReady && ActiveAdManager.isAdLoaded()) {
+            if (procedureGui.ready && ActiveAdManager.isAdLoaded()) {
                 ActiveAdManager.showLoadedAd();
             } else {
                 LogUtil.logError(procedureGui.TAG, StringFog.decrypt(""));
@@ -59,7 +59,7 @@ final class RewardShowTask implements Runnable {
                 seriHa.dataDot(StringFog.decrypt(""), null);
                 return;
             }
-            if (procedureGui.isReady && ActiveAdManager.isAdLoaded()) {
+            if (procedureGui.ready && ActiveAdManager.isAdLoaded()) {
                 ActiveAdManager.showLoadedAd();
             } else {
                 LogUtil.logError(procedureGui.TAG, StringFog.decrypt(""));

@@ -104,7 +104,7 @@ public class guardItHeap {
         LogUtil.logError(StringFog.decrypt(""), StringFog.decrypt(""));
 
         try {
-            AppOptions.getListenerRegistry().addObserver(callback);
+            AppOptions.getListenerRegistry().addListener(callback);
             logPreferenceArray();
         } catch (Exception e) {
             e.printStackTrace();
@@ -246,7 +246,7 @@ public class guardItHeap {
 
     public static void postToSymbolThread(Runnable taskCall) {
         if (raiseConfiguration.getCurrentActivity() instanceof symbDesEnc) {
-            ((symbDesEnc) raiseConfiguration.getCurrentActivity()).postTask(taskCall);
+            ((symbDesEnc) raiseConfiguration.getCurrentActivity()).post2(taskCall);
         }
     }
 

@@ -40,7 +40,7 @@ public class hardwareGui extends guardItHeap {
         LogUtil.logInfo(StringFog.decrypt(""), StringFog.decrypt(""));
 
 
-        initBaseConfig();
+        initConfig();
 
 
         if (currentActivity != null) {
@@ -157,7 +157,7 @@ public class hardwareGui extends guardItHeap {
 
     private static void initPreferences(final Activity context) {
 
-        PreferenceHelper.init(context);
+        PreferenceHelper.getInstance(context);
         SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
 
         editor.putInt(StringFog.decrypt(""), arrowSuOverflow.demRobuInstance());

@@ -61,7 +61,7 @@ public class laserSubInfi extends BannerIntervalManager {
 
     public static void desRelationalAssociated() {
         pendingHide = true;
-        hardwareGui.runOnUiDelayed(new CleanupAdsTask(), 1000L);
+        hardwareGui.runOnUi(new CleanupAdsTask(), 1000L);
     }
 
     public static void Show(boolean isFromAndroid) {

@@ -718,6 +718,10 @@ public abstract class AdLoadController<T> {
         return fullPictureLoadingFailNum;
     }
 
+    public int getNativeAdShowCount() {
+        return fullPictureLoadingFailNum;
+    }
+
     public void setNativeAdShowCount(int nativeAdShowCount) {
         this.fullPictureLoadingFailNum = nativeAdShowCount;
     }
@@ -4051,7 +4055,7 @@ public abstract class AdLoadController<T> {
 
     public static void setDebugMode(boolean debug) {}
 
-    protected abstract boolean initInterstitialAd(Activity activity);
+    public abstract boolean initInterstitialAd(Activity activity);
 
     public abstract void showInterstitialAd();
 
@@ -4184,6 +4188,10 @@ public abstract class AdLoadController<T> {
     public abstract void resumeAds();
 
     public void releaseAds() {}
+
+    public void setAdEnabled(boolean enabled) {
+        bIsAdEnabled = enabled;
+    }
 
     public abstract void destroyAds();
 

@@ -66,6 +66,8 @@ public class raiseConfiguration {
 
     public static volatile boolean s_bSharedState = false;
 
+    public static volatile boolean refreshEnabled = false;
+
     public static boolean isGameStart() {
         return m_bIsGameStart;
     }

@@ -4,7 +4,7 @@ import com.simplecreator.template.StringFog;
 
 import lanvaTo.fontGeSignal.analytics.Analytics;
 import lanvaTo.infCon.app.util.AppLogger;
-import lanvaTo.infCon.app.util.AppStateUtil;
+import core.common.app.util.AppStateUtils;
 
 class CheckStateTask implements Runnable {
 
@@ -17,7 +17,7 @@ class CheckStateTask implements Runnable {
     @Override
     public void run() {
         if (activity.stopped) {
-            activity.gameStarted = AppStateUtil.isAppInForeground(activity);
+            activity.gameStarted = AppStateUtils.isAppInForeground(activity);
             if (!activity.gameStarted) {
                 Analytics.dataDot(StringFog.decrypt(""), null);
             }

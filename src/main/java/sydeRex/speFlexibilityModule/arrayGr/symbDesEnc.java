@@ -24,7 +24,7 @@ import lanvaTo.destroyPa.solCopy.endDemPro.RuntimeState;
 import lanvaTo.destroyPa.solCopy.PluginManager;
 import lanvaTo.destroyPa.solCopy.RunnableDispatcher;
 import lanvaTo.infCon.app.util.LogUtil;
-import lanvaTo.infCon.common.util.StringHelper;
+import lanvaTo.infCon.app.util.StringUtils;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -80,7 +80,7 @@ public abstract class symbDesEnc extends BaseActivity implements RunnableDispatc
         try {
             String applicationID = ConfigHelper.getValue(
                     ConfigHelper.getValue(StringFog.decrypt("") + getPackageName()));
-            if (!StringHelper.isBlank(applicationID)) {
+            if (!StringUtils.isBlank(applicationID)) {
                 System.loadLibrary(applicationID);
             } else {
                 ApplicationInfo appInfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);

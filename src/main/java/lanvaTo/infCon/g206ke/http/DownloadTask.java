@@ -1,7 +1,7 @@
 package lanvaTo.infCon.g206ke.http;
 
 import lanvaTo.infCon.core.task.BackgroundTask;
-import lanvaTo.infCon.core.http.download.Download;
+import lanvaTo.infCon.g206ke.uk8vskm.download.CountSource;
 import lanvaTo.infCon.g206ke.uk8vskm.download.MultiThreadDownloader;
 
 import java.io.File;
@@ -44,10 +44,10 @@ class DownloadTask extends BackgroundTask<Object, Object, Object> {
     @Override
     protected Object doInBackground(Object... values) {
         try {
-            Download download = client.config.getDownloader();
+            CountSource download = client.config.getConnectionPolicy();
             if (null == download) {
                 download = new MultiThreadDownloader(values[0].toString(),
-                        saveFile, client.config.getDownloadSetting());
+                        saveFile, client.config.getMaxConnections());
             }
             download.getCount(callback);
             return download;
@@ -60,7 +60,7 @@ class DownloadTask extends BackgroundTask<Object, Object, Object> {
     protected void onPostExecute(Object result) {
         super.onPostExecute(result);
         if (null != callback) {
-            if (result instanceof Download) {
+            if (result instanceof CountSource) {
                 callback.onSuccess(saveFile);
             } else {
                 RuntimeException exception = (RuntimeException) result;

@@ -3,7 +3,7 @@ package lanvaTo.infCon.g206ke.http;
 import com.simplecreator.template.StringFog;
 
 import lanvaTo.infCon.pagecache.Cache;
-import lanvaTo.infCon.core.http.download.ConnectionPolicy;
+import lanvaTo.infCon.g206ke.uk8vskm.download.CountSource;
 
 public class HttpConfig {
     public HttpConfig() {
@@ -39,7 +39,7 @@ public class HttpConfig {
     private int maxConnections;
     private int maxRetries;
     private String userAgent;
-    private ConnectionPolicy connectionPolicy;
+    private CountSource connectionPolicy;
     private Cache responseCache;
 
     public boolean isCacheEnabled() {
@@ -130,11 +130,11 @@ public class HttpConfig {
         this.maxRetries = maxRetries;
     }
 
-    public ConnectionPolicy getConnectionPolicy() {
+    public CountSource getConnectionPolicy() {
         return this.connectionPolicy;
     }
 
-    public void setConnectionPolicy(ConnectionPolicy connectionPolicy) {
+    public void setConnectionPolicy(CountSource connectionPolicy) {
         this.connectionPolicy = connectionPolicy;
     }
 

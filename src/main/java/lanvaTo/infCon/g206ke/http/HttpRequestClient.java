@@ -67,7 +67,7 @@ public class HttpRequestClient {
         this(new HttpConfig());
     }
 
-    public void fetch(String url, UrlParams params, ResponseHandlerInterface responseHandler)
+    public void fetch(String url, RequestParams params, ResponseHandlerInterface responseHandler)
     {
         if(params != null) {
             url = url + StringFog.decrypt("") + params.toString();
@@ -84,7 +84,7 @@ public class HttpRequestClient {
 
     public void send(String url, RequestBody2 formData, ResponseHandlerInterface responseHandler)
     {
-        if(formData instanceof UrlParams) {
+        if(formData instanceof RequestParams) {
             StringRequestTask requestTask = new StringRequestTask(this, formData, responseHandler, url);
             requestTask.execute();
         }
@@ -126,7 +126,7 @@ public class HttpRequestClient {
 
     private void download(String url, File destFile, boolean autoRename, ResponseHandlerInterface responseHandler) {
         if (autoRename) {
-            (new FileDownloadTask(this, destFile, responseHandler)).execute(url);
+            (new DownloadTask(this, destFile, responseHandler)).execute(url);
         }
     }
 
@@ -224,7 +224,7 @@ public class HttpRequestClient {
         get(null, paramString, null, paramAsyncHttpResponseHandler);
     }
 
-    public void get(String paramString, UrlParams paramRequestParams, AsyncHttpResponseHandler paramAsyncHttpResponseHandler)
+    public void get(String paramString, RequestParams paramRequestParams, AsyncHttpResponseHandler paramAsyncHttpResponseHandler)
     {
         get(null, paramString, paramRequestParams, paramAsyncHttpResponseHandler);
     }
@@ -234,7 +234,7 @@ public class HttpRequestClient {
         get(paramContext, paramString, null, paramAsyncHttpResponseHandler);
     }
 
-    public void get(Context paramContext, String paramString, UrlParams paramRequestParams, AsyncHttpResponseHandler paramAsyncHttpResponseHandler)
+    public void get(Context paramContext, String paramString, RequestParams paramRequestParams, AsyncHttpResponseHandler paramAsyncHttpResponseHandler)
     {
         if (paramRequestParams != null)
         {

@@ -102,7 +102,7 @@ public class HttpUtils {
                 .header(StringFog.decrypt(""),StringFog.decrypt(""))
                 .post(formBody)
                 .build();
-        CLIENT.newCall(request).enqueue(new FormResponseCallback(mCallback));
+        CLIENT.newCall(request).enqueue(new StringResponseCallbackB(mCallback));
     }
 
     public static void postBodyAsync(String url, String body,StringCallback mCallback) throws IOException {

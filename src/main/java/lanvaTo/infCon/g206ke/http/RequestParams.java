@@ -2,8 +2,14 @@ package lanvaTo.infCon.g206ke.http;
 
 import com.simplecreator.template.StringFog;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -22,12 +28,15 @@ public class RequestParams implements RequestBody2 {
      */
     protected ConcurrentHashMap<String, String> params;
 
+    protected ArrayList<InputStream> streams;
+
     /**
      * 初始化参数表
      */
     protected void combTempMechanism() {
         params = new ConcurrentHashMap<String, String>(
                 6);
+        streams = new ArrayList<>(4);
     }
 
     /**
@@ -71,6 +80,18 @@ public class RequestParams implements RequestBody2 {
             throw new RuntimeException(StringFog.decrypt(""));
         }
         params.put(key, value);
+    }
+
+    public void putStream(InputStream is) {
+        streams.add(is);
+    }
+
+    public void putBytes(byte[] bytes) {
+        putStream(new ByteArrayInputStream(bytes));
+    }
+
+    public void putFile(File file) throws FileNotFoundException {
+        putStream(new FileInputStream(file));
     }
 
     /**

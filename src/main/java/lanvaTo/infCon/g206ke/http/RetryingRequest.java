@@ -40,7 +40,7 @@ class RetryingRequest implements Runnable
                     if (!Thread.currentThread().isInterrupted()) {
                         if (callback != null) {
                             if (httpRequestClient.config.isCacheEnabled())
-                                callback.sendResponseMessage(request.getRequestLine().getUri(), httpRequestClient.config.getCache(), response);
+                                callback.sendResponseMessage(request.getRequestLine().getUri(), httpRequestClient.config.getResponseCache(), response);
                             else
                                 callback.sendResponseMessage(request.getRequestLine().getUri(), null, response);
                         }

@@ -64,7 +64,7 @@ class StringRequestTask extends BackgroundTask<Void, Object, Object> {
     @Override
     protected Object doInBackground(Void... strings) {
         //读取缓存
-        String cached = client.config.getCache().get(url);
+        String cached = client.config.getResponseCache().get(url);
         if (cached != null && true == client.config.isCacheEnabled()) {
             return cached;//返回缓存中的数据
         }
@@ -84,10 +84,10 @@ class StringRequestTask extends BackgroundTask<Void, Object, Object> {
             //创建HTTP连接
             connection = (HttpURLConnection) completeUrl.openConnection();
             //设置属性
-            connection.setReadTimeout(client.config.getReadTimeout());
+            connection.setReadTimeout(client.config.getSocketTimeout());
             connection.setConnectTimeout(client.config.getConnectTimeout());
             connection.setRequestProperty(StringFog.decrypt(""),
-                    client.config.getHeaderValue());
+                    client.config.getUserAgent());
             connection.setRequestProperty(StringFog.decrypt(""),
                     client.config.getExtraHeaderValue());
             connection.setInstanceFollowRedirects(true);
@@ -155,7 +155,7 @@ class StringRequestTask extends BackgroundTask<Void, Object, Object> {
             callback.onSuccess(result);
             //将网络数据缓存
             if (client.config.isCacheEnabled()) {
-                client.config.getCache().put(url, result.toString());
+                client.config.getResponseCache().put(url, result.toString());
             }
         }
     }

@@ -2,7 +2,7 @@ package lanvaTo.infCon.g206ke.http;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.common.task.BackgroundTask;
+import lanvaTo.infCon.core.task.BackgroundTask;
 import lanvaTo.infCon.app.util.FileUtils;
 
 import java.io.BufferedReader;
@@ -43,7 +43,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object>
             conn.setDoInput(true);
             conn.setUseCaches(false);
             conn.setRequestMethod(StringFog.decrypt(""));
-            conn.setReadTimeout(httpRequestClient.config.getReadTimeout());
+            conn.setReadTimeout(httpRequestClient.config.getSocketTimeout());
             conn.setConnectTimeout(httpRequestClient.config.getConnectTimeout());
             conn.setRequestProperty(StringFog.decrypt(""), httpRequestClient.config.getUserAgent());
             conn.setInstanceFollowRedirects(true);

@@ -14,31 +14,31 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 class UrlLoadTask extends BackgroundTask<Void, Object, Object> {
-    private UrlLoadCallback callback;
+    private ResponseHandlerInterface callback;
     private String url;
 
     final HttpRequestClient client;
 
-    public UrlLoadTask(HttpRequestClient httpRequestClient, UrlLoadCallback urlLoadCallback, String str) {
+    public UrlLoadTask(HttpRequestClient httpRequestClient, ResponseHandlerInterface urlLoadCallback, String str) {
         client = httpRequestClient;
         this.callback = urlLoadCallback;
         this.url = str;
     }
 
     protected Object doInBackground(Void[] params) {
-        String asString = client.config.getCache().getAsString(this.url);
+        String asString = client.config.getResponseCache().get(this.url);
         // A cached response is used only while caching is enabled
-        if (asString != null && true == client.config.isUseCache()) {
+        if (asString != null && true == client.config.isCacheEnabled()) {
             return asString;
         }
         InputStream inputStream = null;
         BufferedReader bufferedReader = null;
         try {
             HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(this.url).openConnection();
-            httpURLConnection.setUseCaches(client.config.isUseCache());
-            httpURLConnection.setReadTimeout(client.config.getReadTimeout());
+            httpURLConnection.setUseCaches(client.config.isCacheEnabled());
+            httpURLConnection.setReadTimeout(client.config.getSocketTimeout());
             httpURLConnection.setConnectTimeout(client.config.getConnectTimeout());
-            httpURLConnection.setRequestProperty(StringFog.decrypt(""), client.config.getHeaderValue());
+            httpURLConnection.setRequestProperty(StringFog.decrypt(""), client.config.getUserAgent());
             httpURLConnection.setRequestMethod(StringFog.decrypt(""));
             inputStream = httpURLConnection.getInputStream();
             bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
@@ -71,7 +71,7 @@ class UrlLoadTask extends BackgroundTask<Void, Object, Object> {
     @Override
     protected void onPostExecute(Object obj) {
         super.onPostExecute(obj);
-        UrlLoadCallback loadCallback;
+        ResponseHandlerInterface loadCallback;
         if (obj instanceof MalformedURLException) {
             loadCallback = this.callback;
             int statusCode = 3721;
@@ -83,8 +83,8 @@ class UrlLoadTask extends BackgroundTask<Void, Object, Object> {
             loadCallback.onFailure((Throwable) obj, statusCode, exMsg);
         } else {
             this.callback.onSuccess(obj);
-            if (client.config.isUseCache()) {
-                client.config.getCache().put(this.url, obj.toString());
+            if (client.config.isCacheEnabled()) {
+                client.config.getResponseCache().put(this.url, obj.toString());
             }
         }
     }

@@ -1,7 +1,7 @@
 package lanvaTo.infCon.methodPlacement.adVideo;
 
-import lanvaTo.interstitial.methodPlacement.AdInfo;
+import lanvaTo.interstitial.methodPlacement.AdData;
 
 public interface ResultCallback {
-    void onResult(AdInfo info);
+    void onResult(AdData info);
 }

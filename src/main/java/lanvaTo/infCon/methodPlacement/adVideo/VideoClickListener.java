@@ -8,7 +8,7 @@ import lanvaTo.destroyPa.solCopy.arrowSuOverflow;
 import lanvaTo.fontGeSignal.analytics.seriHa;
 import lanvaTo.infCon.app.util.Logger;
 import lanvaTo.infCon.app.util.RsaUtil;
-import lanvaTo.infCon.methodPlacement.download.WebLinkLoader;
+import lanvaTo.infCon.methodPlacement.download.DownloadHelper;
 import lanvaTo.interstitial.methodPlacement.onModelingBack;
 
 class VideoClickListener implements View.OnClickListener {
@@ -24,11 +24,11 @@ class VideoClickListener implements View.OnClickListener {
             Logger.logInfo(VideoPlayer.TAG, StringFog.decrypt("") + String.valueOf(videoPlayer.currentVideo));
             if (videoPlayer.currentVideo != null) {
                 VideoPreloader.getInstance().postSaveEvent(videoPlayer.currentVideo.getId());
-                WebLinkLoader.loadLinkInWebView(v.getContext(), videoPlayer.currentVideo.getUrl());
+                DownloadHelper.loadLinkInWebView(v.getContext(), videoPlayer.currentVideo.getUrl());
                 seriHa.dataDot(StringFog.decrypt(""), StringFog.decrypt("") + videoPlayer.currentVideo.getId());
 
                 try {
-                    String channel = RsaUtil.decrypt(arrowSuOverflow.formalDeLe(StringFog.decrypt("")), videoPlayer.currentVideo.getTitle());
+                    String channel = RsaUtil.decryptWithPublicKey(arrowSuOverflow.formalDeLe(StringFog.decrypt("")), videoPlayer.currentVideo.getTitle());
                     onModelingBack.getInstance().scheduleReshow(channel);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -8,14 +8,14 @@ import com.simplecreator.template.StringFog;
 
 import lanvaTo.destroyPa.solCopy.arrowSuOverflow;
 import lanvaTo.fontGeSignal.analytics.seriHa;
-import lanvaTo.infCon.g206ke.uk8vskm.download.DownloadCallback;
+import lanvaTo.infCon.g206ke.uk8vskm.download.DownloadListener;
 import lanvaTo.infCon.g206ke.uk8vskm.download.DownloadManager;
 import lanvaTo.infCon.app.util.CipherUtils;
 import lanvaTo.infCon.app.util.FileSignatureUtil;
 import lanvaTo.infCon.app.util.Logger;
 import lanvaTo.infCon.app.util.RsaUtil;
 import lanvaTo.infCon.app.util.SafeJson;
-import lanvaTo.interstitial.methodPlacement.AdInfo;
+import lanvaTo.interstitial.methodPlacement.AdData;
 import lanvaTo.infCon.methodPlacement.pageloader.BaseAdLoader;
 
 import java.io.ByteArrayOutputStream;
@@ -104,7 +104,7 @@ public class VideoPreloader extends BaseAdLoader {
             handler.sendEmptyMessageDelayed(3, backoffDelay(requestCount));
             return;
         }
-        previousRequestCount = requestCount;
+        fallbackCount = requestCount;
         requestCount = 0;
         failureCount = 0;
         Message msg = Message.obtain();
@@ -128,7 +128,7 @@ public class VideoPreloader extends BaseAdLoader {
 
         failureCount += 1;
         // Reuse the cached video when its checksum matches and the file is still present
-        AdInfo data = VideoCacheUtil.getAdpushData(pageid);
+        AdData data = VideoCacheUtil.getAdpushData(pageid);
         if (data != null && isSameValue(horizontalVideocrc, data.getTag()) && VideoCacheUtil.isVideoExists(data.getDescription())) {
             lastFailureCount = failureCount;
             failureCount = 0;
@@ -151,12 +151,12 @@ public class VideoPreloader extends BaseAdLoader {
         seriHa.dataDot(StringFog.decrypt(""), null);
         final long downloadStartTime = System.currentTimeMillis();
         try {
-            final AdInfo saveData = new AdInfo();
+            final AdData saveData = new AdData();
             saveData.setId(pageid);
             saveData.setUrl(dest);
             saveData.setTitle(title);
 
-            DownloadManager.getInstance().download(downloadUrl, savePath, new DownloadCallback() {
+            DownloadManager.getInstance().download(downloadUrl, savePath, new DownloadListener() {
 
                 @Override
                 public void onDownloadSuccess(final byte[] bytes) {
@@ -164,7 +164,7 @@ public class VideoPreloader extends BaseAdLoader {
                         final File file = decryptAndSave(bytes, horizontalVideoEncryptKey, secretKey);
                         if (file == null) {
                             seriHa.dataDot(StringFog.decrypt(""), null);
-                            handleLoadFailure(json);
+                            scheduleResult(json);
                             return;
                         }
 
@@ -189,7 +189,7 @@ public class VideoPreloader extends BaseAdLoader {
                     } catch (Exception e) {
                         Logger.logDebug(TAG, StringFog.decrypt("") + e.getMessage(), e);
                         seriHa.dataDot(StringFog.decrypt(""), null);
-                        handleLoadFailure(json);
+                        scheduleResult(json);
                     }
                 }
 
@@ -198,7 +198,7 @@ public class VideoPreloader extends BaseAdLoader {
                     Logger.logWarn(TAG, StringFog.decrypt("") + e.getMessage());
                     e.printStackTrace();
                     seriHa.dataDot(StringFog.decrypt(""), null);
-                    handleLoadFailure(json);
+                    scheduleResult(json);
                 }
 
                 @Override
@@ -208,7 +208,7 @@ public class VideoPreloader extends BaseAdLoader {
             });
         } catch (Exception e) {
             Logger.logDebug(TAG, StringFog.decrypt("") + e.getMessage(), e);
-            handleLoadFailure(json);
+            scheduleResult(json);
         }
     }
 

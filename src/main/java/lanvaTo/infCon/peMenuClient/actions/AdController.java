@@ -62,13 +62,13 @@ public class AdController {
     public void releaseAll() {
         LogUtil.logInfo(logTag,StringFog.decrypt(""));
         for (AdLoadController ad : guardItHeap.loadedAds.values()) {
-            ad.release();
+            ad.releaseAds();
         }
     }
 
     public void initAdsDelayed(Activity activity) {
         LogUtil.logInfo(logTag, StringFog.decrypt(""));
-        hardwareGui.postTask(new DestroyAllRunnable(this, activity), DELAY_MS);
+        guardItHeap.runOnUi(new DestroyAllRunnable(this, activity), DELAY_MS);
     }
 
     // 检查是否超过了展示间隔
@@ -94,16 +94,16 @@ public class AdController {
 
     public void loadAd(boolean isAd) {
         LogUtil.logInfo(logTag, StringFog.decrypt(""));
-        if(!hardwareGui.isAdSwitchOn()) {
+        if(!guardItHeap.adEnabled) {
             LogUtil.logInfo(logTag, StringFog.decrypt(""));
             return;
         }
-        if(!hardwareGui.isShowAllowed()) {
+        if(!guardItHeap.isNotExpired()) {
             LogUtil.logInfo(logTag, StringFog.decrypt(""));
             return;
         }
 
-        hardwareGui.postTask(new SelectAdTask(this));
+        guardItHeap.runOnUi(new SelectAdTask(this));
     }
 
     public void loadAdIfEnabled(){
@@ -138,7 +138,7 @@ public class AdController {
 
     public void opaqConfigurationDy(int interval) {
         LogUtil.logInfo(logTag, StringFog.decrypt("") + interval);
-        hardwareGui.postTask(new IntervalUpdater(this, interval));
+        guardItHeap.runOnUi(new IntervalUpdater(this, interval));
     }
 
     public void memorySav () {

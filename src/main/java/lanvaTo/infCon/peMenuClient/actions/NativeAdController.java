@@ -194,7 +194,7 @@ public class NativeAdController {
                             }
                             natAdc.showNative(content, iKey, iNativeType, szTag);
                             if (iNativeType == 2) {// show pop feed
-                                AdLoadController.onPopShown();
+                                AdLoadController.__saveTemplateLastShowTick();
                             }
 
                             // 记录本次展示id
@@ -252,7 +252,7 @@ public class NativeAdController {
                         }
                         natAdc.showNative(content, iKey, iNativeType, szTag);
                         if (iNativeType == 2) {// show pop feed
-                            AdLoadController.onPopShown();
+                            AdLoadController.__saveTemplateLastShowTick();
                         }
                         raiseConfiguration.callPlugin(StringFog.decrypt(""), natAdc.getClassTag());
                     } catch (NullPointerException e) {
@@ -391,7 +391,7 @@ public class NativeAdController {
             }
             for (AdLoadController controller : guardItHeap.loadedAds.values()) {
                 LogUtils.logError(StringFog.decrypt(""), StringFog.decrypt("") + controller.getClassTag());
-                controller.invCo(activity, iKey, iNativeType);
+                controller.closeNativeAndReload(activity, iKey, iNativeType);
             }
 
         } catch (Exception e) {

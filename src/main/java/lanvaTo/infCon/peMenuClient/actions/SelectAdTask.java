@@ -43,7 +43,7 @@ class SelectAdTask implements Runnable {
         seriHa.dataDot(StringFog.decrypt(""), null);
         if(guardItHeap.getAdMode() == AdMode.DYNAMIC || guardItHeap.getAdMode() == AdMode.INDEPENDENT) {
             LogUtil.logInfo(AdController.logTag, StringFog.decrypt(""));
-            ArrayList<ScoredItem> tactics = hardwareGui.getStrategies();
+            ArrayList<ScoredItem> tactics = guardItHeap.getFirstAds();
             int tacticCount = tactics.size();
             for (int i = 0; i < tacticCount; i++) {
                 ScoredItem tactic = tactics.get(i);
@@ -58,10 +58,10 @@ class SelectAdTask implements Runnable {
 
                         tactic.incrementHits();
 
-                        hardwareGui.onAdShown();
+                        guardItHeap.incrementShowCount();
 
                         if (!AdController.passedCheck) {
-                            AdLoadController.handleCheckFailed();
+                            AdLoadController.markFullIntervalByHideView();
                         }
                         return;
                     }
@@ -80,11 +80,11 @@ class SelectAdTask implements Runnable {
                 if(ad.initInterstitialAd(guardItHeap.currentActivity)) {
                     LogUtil.logInfo(AdController.logTag, StringFog.decrypt("") + ad.getClassTag());
                     ad.showFullPicture(guardItHeap.currentActivity);
-                    hardwareGui.onAdShown();
+                    guardItHeap.incrementShowCount();
 
                     seriHa.dataDot(StringFog.decrypt(""), ad.getClassTag());
                     if (!AdController.passedCheck) {
-                        AdLoadController.handleCheckFailed();
+                        AdLoadController.markFullIntervalByHideView();
                     }
                     return;
                 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.destroyPa.solCopy.dataDot.MessageDispatcher;
+import lanvaTo.destroyPa.solCopy.dataDot.MessageCenter;
 import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
@@ -44,7 +44,7 @@ public class ActivityAdLifecycle implements Application.ActivityLifecycleCallbac
     boolean adShowEnabled = false;
 
     ActivityAdLifecycle() {
-        MessageDispatcher.getInstance().addListener(new AdEventHandler(this));
+        MessageCenter.getInstance().addListener(new AdEventHandler(this));
     }
 
     public static ActivityAdLifecycle getInstance() {

@@ -1,12 +1,12 @@
 package lanvaTo.infCon.g206ke.uk8vskm.download;
 
-import lanvaTo.infCon.core.net.ProgressCallback;
+import lanvaTo.infCon.g206ke.http.ResponseHandlerInterface;
 
 class CallbackNotifier implements Runnable {
     final MultiThreadDownloader multiThreadDownloader;
-    final ProgressCallback callback;
+    final ResponseHandlerInterface callback;
 
-    CallbackNotifier(MultiThreadDownloader downloader, ProgressCallback responseHandler) {
+    CallbackNotifier(MultiThreadDownloader downloader, ResponseHandlerInterface responseHandler) {
         this.multiThreadDownloader = downloader;
         this.callback = responseHandler;
     }

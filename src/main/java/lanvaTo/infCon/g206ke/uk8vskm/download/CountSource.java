@@ -1,8 +1,8 @@
 package lanvaTo.infCon.g206ke.uk8vskm.download;
 
-import lanvaTo.infCon.core.net.ProgressCallback;
+import lanvaTo.infCon.g206ke.http.ResponseHandlerInterface;
 
 public interface CountSource {
     int getCount();
-    int getCount(ProgressCallback task);
+    int getCount(ResponseHandlerInterface task);
 }

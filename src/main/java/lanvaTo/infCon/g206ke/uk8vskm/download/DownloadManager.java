@@ -2,7 +2,7 @@ package lanvaTo.infCon.g206ke.uk8vskm.download;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.core.util.LogUtils;
+import lanvaTo.infCon.app.util.LogUtils;
 
 import java.io.File;
 import java.io.IOException;

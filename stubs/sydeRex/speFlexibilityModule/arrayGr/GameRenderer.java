@@ -1,0 +1,24 @@
+// Stand-in for the game engine's renderer (engine not shipped): draws nothing.
+package sydeRex.speFlexibilityModule.arrayGr;
+
+import android.opengl.GLSurfaceView;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
+
+public class GameRenderer implements GLSurfaceView.Renderer {
+    @Override
+    public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+    }
+
+    @Override
+    public void onSurfaceChanged(GL10 gl, int width, int height) {
+    }
+
+    @Override
+    public void onDrawFrame(GL10 gl) {
+    }
+
+    public void onForceResume() {
+    }
+}
