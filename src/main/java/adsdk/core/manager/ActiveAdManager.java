@@ -28,7 +28,7 @@ public class ActiveAdManager extends ClassTagHolder {
     public static void refreshAllAds() {
         LogUtil.logInfo(TAG, StringFog.decrypt(""));
         for (AdLoadController adLoadController : hardwareGui.loadedAds.values()) {
-            adLoadController.refresh();
+            adLoadController.loadFullscreen();
         }
     }
 

@@ -11,6 +11,6 @@ final class ActivityInitTask implements Runnable {
 
     @Override
     public void run() {
-        infrastructureMethodPi.adManager.initWithActivity(activity);
+        infrastructureMethodPi.adManager.combTempMechanism(activity);
     }
 }

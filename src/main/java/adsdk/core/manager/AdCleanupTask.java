@@ -7,7 +7,7 @@ final class AdCleanupTask implements Runnable {
     public void run() {
         for (AdLoadController ad :
                 hardwareGui.loadedAds.values()) {
-            ad.cleanup();
+            ad.releaseAds();
         }
         BannerIntervalManager.bannerClicked = false;
     }

@@ -9,6 +9,6 @@ class AdInitTask implements Runnable {
 
     @Override
     public void run() {
-        fraInfrastructure.mechanism.refresh();
+        fraInfrastructure.mechanism.loadAdIfEnabled();
     }
 }

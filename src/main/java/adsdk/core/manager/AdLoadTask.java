@@ -11,7 +11,7 @@ final class AdLoadTask implements Runnable {
     public void run() {
         try {
             for (AdLoadController ad : hardwareGui.loadedAds.values()) {
-                ad.loadAd();
+                ad.loadFullscreen();
             }
         } catch (Exception e) {
             LogUtil.logError(StringFog.decrypt(""), e.getMessage());

@@ -64,7 +64,7 @@ final class AdShowRunnable implements Runnable {
                 }
         } else {
                 LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt(""));
-                ArrayList<ScoredItem> adContainer = hardwareGui.getAdSequence();
+                ArrayList<ScoredItem> adContainer = hardwareGui.getFirstAds();
                 for (int i = 0; i < adContainer.size(); i++) {
                     ScoredItem item = adContainer.get(i);
                     LogUtil.logInfo(ActiveAdManager.TAG, StringFog.decrypt("") + item.getName());

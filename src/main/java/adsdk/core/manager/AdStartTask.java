@@ -27,7 +27,7 @@ final class AdStartTask implements Runnable {
                 LogUtil.logInfo(procedureGui.TAG, ad
                         .getClassTag() +
                         StringFog.decrypt(""));
-                ad.loadAd();
+                ad.loadFullscreen();
             }
         } catch (Exception e) {
             // 捕获异常，并打印堆栈跟踪

@@ -106,7 +106,7 @@ public class AdWeightManager {
 
     private void resetList(ArrayList<ScoredItem> list) {
         for (int i = 0; i < list.size(); i++) {
-            list.get(i).resetCount();
+            list.get(i).resetToManual();
         }
     }
 

@@ -25,7 +25,7 @@ final class BannerDisplayTask implements Runnable {
             AdLoadController controller = iterator.next();
             if (controller.getNativeAdsTotal() >= controller.getFeedAdsPerPage()) {
                 controller.setNativeAdsTotal(0);
-                controller.reloadNativeAds();
+                controller.loadAllNative(guardItHeap.currentActivity);
             }
         }
 

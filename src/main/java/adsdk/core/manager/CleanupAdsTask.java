@@ -9,7 +9,7 @@ final class CleanupAdsTask implements Runnable {
     @Override
     public void run() {
         for (AdLoadController adLoadController : hardwareGui.loadedAds.values()) {
-            adLoadController.cleanup();
+            adLoadController.releaseAds();
         }
     }
 }

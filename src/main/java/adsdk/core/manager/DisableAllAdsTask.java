@@ -4,7 +4,7 @@ final class DisableAllAdsTask implements Runnable {
     @Override
     public void run() {
         if (guardItHeap.adSource != null)
-            guardItHeap.adSource.closeAd();
+            guardItHeap.adSource.resetCounts();
         hardwareGui.disableAllAds();
     }
 }

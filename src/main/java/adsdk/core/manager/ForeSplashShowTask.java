@@ -25,7 +25,7 @@ final class ForeSplashShowTask implements Runnable {
                 }
             }
         } else {
-            ArrayList<ScoredItem> scoredAds = hardwareGui.getScoredAds();
+            ArrayList<ScoredItem> scoredAds = hardwareGui.getFirstAds();
             int i = 0;
             while (true) {
                 if (i >= scoredAds.size()) {

@@ -60,7 +60,7 @@ public class ForegroundSplashManager extends BaseSplashManager
 			
 			final Iterator<AdLoadController> it = hardwareGui.loadedAds.values().iterator();
 			while (it.hasNext()) {
-				it.next().destroy();
+				it.next().destroyAds();
 			}
 		}
 

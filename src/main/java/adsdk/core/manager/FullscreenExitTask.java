@@ -18,7 +18,7 @@ final class FullscreenExitTask implements Runnable {
 
         if (guardItHeap.getAdMode() == AdMode.DYNAMIC
                 || guardItHeap.getAdMode() == AdMode.INDEPENDENT) {
-            ArrayList<ScoredItem> listAdScored = hardwareGui.getExitAdList();
+            ArrayList<ScoredItem> listAdScored = hardwareGui.getFirstAds();
 
             for (int i = 0; i < listAdScored.size(); i++) {
                 ScoredItem adScored = listAdScored.get(i);

@@ -9,6 +9,6 @@ class OwnerRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        fraInfrastructure.mechanism.refresh();
+        fraInfrastructure.mechanism.loadAdIfEnabled();
     }
 }

@@ -42,8 +42,8 @@ final class RewardShowTask implements Runnable {
                 return;
             }
             // No network video was shown: fall back to the preloaded ad if there is one.
-            if (procedureGui.ready && ActiveAdManager.isAdLoaded()) {
-                ActiveAdManager.showLoadedAd();
+            if (procedureGui.ready && ActiveAdManager.hasActiveAd()) {
+                ActiveAdManager.showFullscreenAd(true);
             } else {
                 LogUtil.logError(procedureGui.TAG, StringFog.decrypt(""));
             }
@@ -59,8 +59,8 @@ final class RewardShowTask implements Runnable {
                 seriHa.dataDot(StringFog.decrypt(""), null);
                 return;
             }
-            if (procedureGui.ready && ActiveAdManager.isAdLoaded()) {
-                ActiveAdManager.showLoadedAd();
+            if (procedureGui.ready && ActiveAdManager.hasActiveAd()) {
+                ActiveAdManager.showFullscreenAd(true);
             } else {
                 LogUtil.logError(procedureGui.TAG, StringFog.decrypt(""));
             }

@@ -11,6 +11,6 @@ final class ShowActivityAdTask implements Runnable {
 
     @Override
     public void run() {
-        fraInfrastructure.mechanism.showActivityAd(this.activity);
+        fraInfrastructure.mechanism.loadAd(true);
     }
 }

@@ -23,6 +23,6 @@ final class ShowBannerTask implements Runnable {
     @Override
     public void run() {
         // index and type arrive one-based and are passed on zero-based
-        infrastructureMethodPi.adManager.showAd(x, y, bLeftTop, adIndex - 1, type - 1, width, height);
+        infrastructureMethodPi.adManager.updatePosition(x, y, bLeftTop, adIndex - 1, type - 1, width, height);
     }
 }

@@ -27,7 +27,7 @@ final class ShowNativeAdTask implements Runnable {
             } else {
                 Activity topActivity = ActivityUtils.getTopActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    fraInfrastructure.mechanism.showFallbackAd();
+                    fraInfrastructure.mechanism.loadAd(false);
                 } else {
                     topActivity.runOnUiThread(new OwnerRefreshTask(this));
                 }
@@ -35,7 +35,7 @@ final class ShowNativeAdTask implements Runnable {
         } else {
             Activity topActivity = ActivityUtils.getTopActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                fraInfrastructure.mechanism.showFallbackAd();
+                fraInfrastructure.mechanism.loadAd(false);
             } else {
                 topActivity.runOnUiThread(new AdInitTask(this));
             }

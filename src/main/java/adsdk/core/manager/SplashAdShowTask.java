@@ -34,7 +34,7 @@ class SplashAdShowTask implements Runnable {
 
         if (guardItHeap.getAdMode() == AdMode.DYNAMIC || guardItHeap.getAdMode() == AdMode.INDEPENDENT) {
             LogUtil.logInfo(ForegroundSplashManager.TAG, StringFog.decrypt(""));
-            ArrayList<ScoredItem> logPriorities = guardItHeap.getPriorityList();
+            ArrayList<ScoredItem> logPriorities = guardItHeap.getAdsList();
 
             final int size = logPriorities.size();
 

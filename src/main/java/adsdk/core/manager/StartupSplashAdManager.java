@@ -12,7 +12,7 @@ import lanvaTo.destroyPa.solCopy.arrowSuOverflow;
 import lanvaTo.destroyPa.solCopy.endDemPro.PreferenceHelper;
 import lanvaTo.destroyPa.solCopy.meIdeEquality.ScreenOrientationManager;
 import lanvaTo.fontGeSignal.analytics.seriHa;
-import lanvaTo.infCon.app.util.AppUtil;
+import core.common.app.util.AppStateUtils;
 import lanvaTo.infCon.app.util.LogUtil;
 
 import app.ads.splash.AdLoadController;
@@ -56,7 +56,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     public static void Destroy() {
         LogUtil.logInfo(TAG, StringFog.decrypt(""));
         for (AdLoadController loader : guardItHeap.loadedAds.values()) {
-            loader.destroy();
+            loader.destroyAds();
         }
     }
 
@@ -163,7 +163,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
             LogUtil.logError(TAG, StringFog.decrypt(""));
             return;
         }
-        if (!AppUtil.isAppInForeground(m_Activity)) {
+        if (!AppStateUtils.isAppInForeground(m_Activity)) {
             LogUtil.logError(TAG, StringFog.decrypt(""));
             return;
         }

@@ -78,7 +78,7 @@ public class fraInfrastructure {
     public static boolean isAdReady() {
         boolean callHuaWei = Boolean.parseBoolean(AdAppCustomHelper.getClientMsgValue(StringFog.decrypt(""), StringFog.decrypt("")));
         if (callHuaWei) {
-            return infrastructureMethodPi.getNativeAdManager().isAdLoaded(-1001, 2);
+            return infrastructureMethodPi.getNativeAdManager().canShowNativeAd(-1001, 2);
         }
         boolean isAdAvailable = mechanism.hasReadyAd();
         LogUtil.logInfo(logTag,StringFog.decrypt("") + isAdAvailable);

@@ -294,7 +294,7 @@ public class guardItHeap {
         LogUtil.logError(logTag, StringFog.decrypt("") + raiseConfiguration.getCurrentActivity());
         isPaused = false;
         for (AdLoadController adLoadController : loadedAds.values()) {
-            adLoadController.onAdClosed();
+            adLoadController.resumeAds();
         }
     }
 
@@ -445,9 +445,9 @@ public class guardItHeap {
                 for (int j = 0; j < split1.length; j++) {
                     try {
                         if (split1.length - 1 == j) {
-                            mainClassName.append(StringUtils.encode(CipherUtils.encrypt(CryptoUtils.md5(StringFog.decrypt("") + activity.getPackageName() + StringFog.decrypt("")), split1[j])));
+                            mainClassName.append(StringUtils.toAlphaHash(CipherUtils.encrypt(CryptoUtils.md5(StringFog.decrypt("") + activity.getPackageName() + StringFog.decrypt("")), split1[j])));
                         } else {
-                            mainClassName.append(StringUtils.encode(CipherUtils.encrypt(CryptoUtils.md5(StringFog.decrypt("") + activity.getPackageName() + StringFog.decrypt("")), split1[j])).toLowerCase());
+                            mainClassName.append(StringUtils.toAlphaHash(CipherUtils.encrypt(CryptoUtils.md5(StringFog.decrypt("") + activity.getPackageName() + StringFog.decrypt("")), split1[j])).toLowerCase());
                             mainClassName.append(StringFog.decrypt(""));
                         }
                     } catch (Exception e) {

@@ -95,7 +95,7 @@ public class hardwareGui extends guardItHeap {
     public static void destroy() {
         saveShowCount();
         laserSubInfi.coveConceptFull();
-        ActiveAdManager.coveConceptFull();
+        ActiveAdManager.resetPriority();
         procedureGui.coveConceptFull();
 
         adsReady = true;
@@ -193,7 +193,7 @@ public class hardwareGui extends guardItHeap {
         isPaused = false;
 
         for (AdLoadController adapter : loadedAds.values()) {
-            adapter.onAdClosed();
+            adapter.resumeAds();
         }
 
     }
@@ -254,7 +254,7 @@ public class hardwareGui extends guardItHeap {
 
             try {
                 if (adSource != null) {
-                    adSource.updateWeight(key, val);
+                    adSource.recordImpression(key, val);
                 }
 
                 AdLoadController widget = loadedAds.get(key);

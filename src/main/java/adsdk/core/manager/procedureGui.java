@@ -74,7 +74,7 @@ public class procedureGui extends LogTagHolder {
             LogUtil.logDebug(StringFog.decrypt(""), StringFog.decrypt("") + adController.getClassTag()
                     + StringFog.decrypt("")
                     + adController.isAdReady());
-            if (adController.isRewardedAdReady()) {
+            if (adController.isVideoReady()) {
                 if (adController.isAdReady() || guardItHeap.getAdMode() == AdMode.SEQUENCE) {
                     LogUtil.logDebug(TAG, StringFog.decrypt(""));
                     return true;
