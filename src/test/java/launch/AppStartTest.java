@@ -11,8 +11,10 @@ import lanvaTo.infCon.chaFuncSn.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class AppStartTest {
 
     @Test

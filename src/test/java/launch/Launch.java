@@ -12,10 +12,13 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import lanvaTo.destroyPa.solCopy.endDemPro.MainApplication;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
  * behind the launcher intent, and prints what the screen shows. Run: mvn -q test -Dtest=Launch
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class Launch {
 
     @Test
