@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.simplecreator.adpush.R;
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.infCon.app.image.ImageLoader;
+import sdk.lib.app.image.ImageLoader;
 import lanvaTo.infCon.app.image.util.BitmapScaler;
 import lanvaTo.infCon.app.util.LogUtil;
 

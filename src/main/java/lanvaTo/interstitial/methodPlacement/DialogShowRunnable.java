@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import com.simplecreator.template.StringFog;
 
-import lanvaTo.destroyPa.solCopy.ConfigReader;
+import lanvaTo.destroyPa.solCopy.arrowSuOverflow;
 import lanvaTo.fontGeSignal.analytics.AnalyticsTracker;
 import lanvaTo.infCon.app.util.AdUtils;
 import lanvaTo.infCon.app.util.LogUtil;
@@ -72,7 +72,7 @@ class DialogShowRunnable implements Runnable {
                     if (startAppShow) {
                         long time = 5000;
                         try {
-                            time = Long.parseLong(ConfigReader.read(StringFog.decrypt("")));
+                            time = Long.parseLong(arrowSuOverflow.formalDeLe(StringFog.decrypt("")));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

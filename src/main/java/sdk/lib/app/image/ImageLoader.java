@@ -1,6 +1,7 @@
 package sdk.lib.app.image;
 
 import android.graphics.Bitmap;
+import android.widget.ImageView;
 import android.util.LruCache;
 
 /** Memory cache of decoded images, keyed by their url/path. */
@@ -23,5 +24,9 @@ public class ImageLoader {
 
     public void putBitmap(String key, Bitmap bitmap) {
         cache.put(key, bitmap);
+    }
+
+    public void display(ImageView view, Bitmap bitmap) {
+        view.setImageBitmap(bitmap);
     }
 }
