@@ -89,7 +89,7 @@ class StringRequestTask extends BackgroundTask<Void, Object, Object> {
             connection.setRequestProperty(StringFog.decrypt(""),
                     client.config.getUserAgent());
             connection.setRequestProperty(StringFog.decrypt(""),
-                    client.config.getExtraHeaderValue());
+                    HttpConfig.defaultCharset);
             connection.setInstanceFollowRedirects(true);
             connection.setDoOutput(true);
             connection.setDoInput(true);
